@@ -42,7 +42,7 @@ class DLogFragment : BaseFragment() {
     ): View? {
         // The play position is shared across holders and is reset to -1 on each view rebuild, so
         // no item starts out as playing.
-        DLogVideoViewHolder.setPlayPos(-1)
+        DLogVideoViewHolder.playPos = -1
         return inflater.inflate(R.layout.fragment_dlog, container, false)
     }
 

@@ -97,7 +97,7 @@ class GoodThingFragment : BaseFragment() {
                 } else {
                     // The empty view is shown only when nothing is loaded, so an exhausted later
                     // page keeps the current items visible.
-                    if ((mGthRecyclerView.adapter as GoodThingListAdapter).isEmpty) {
+                    if ((mGthRecyclerView.adapter as GoodThingListAdapter).isEmpty()) {
                         mEmptyView.visibility = View.VISIBLE
                     }
                     (parentFragment as ActivityFragment).setNoMoreData(true)

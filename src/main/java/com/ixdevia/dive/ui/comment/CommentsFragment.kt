@@ -185,7 +185,7 @@ class CommentsFragment : DiveOverlayFragment() {
           // The collapsed page fades in from 0 to 1 over 500 ms. The expanded page is hidden only
           // when the fade ends, so both stay on screen during the transition.
           collapsedCommentPage.animate().alpha(1.0f).setDuration(500).setListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
               expandedCommentPage.visibility = View.GONE
             }
           })

@@ -74,7 +74,7 @@ class SaveDLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<SaveIt
                     if (view != null && outline != null) {
                         // Clips the row and its children to a rectangle with 16dp corners. The
                         // size is read from the view each time the outline is built.
-                        outline.setRoundRect(0, 0, view.width, view.height, DiveUtils.dp2px(itemView.context, 16f))
+                        outline.setRoundRect(0, 0, view.width, view.height, DiveUtils.dp2px(itemView.context, 16f).toFloat())
                     }
                 }
 

@@ -191,7 +191,8 @@ public class VideoPlayManager implements DefaultLifecycleObserver {
 
   public void stop(boolean reset){
     if(this.exoPlayer != null){
-      this.exoPlayer.stop(reset);
+      this.exoPlayer.stop();
+      if (reset) this.exoPlayer.clearMediaItems();
     }
   }
 

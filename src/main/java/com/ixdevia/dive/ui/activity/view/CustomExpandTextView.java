@@ -268,6 +268,14 @@ public class CustomExpandTextView extends AppCompatTextView {
   public void setHasAnimation(boolean z) {
     hasAnimation = z;
   }
+
+  public boolean getHasAnimation() {
+    return hasAnimation;
+  }
+
+  public CharSequence getOriginalText() {
+    return originalText;
+  }
   
   /**
    * mOpenHeight is the full text's height plus padding, scaled by 1.3. The callbacks run only on
