@@ -14,6 +14,7 @@ import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
 import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.ixdevia.dive.R;
 
 /**
  * Holds one OSS client for the whole process. It is built lazily by the first getInstance call and
@@ -53,7 +54,7 @@ public class AliyunOSSManager {
         // The application context is used so the singleton never keeps an Activity alive.
         oss = new OSSClient(
                 applicationContext.getApplicationContext(),
-                "https://oss-cn-beijing.aliyuncs.com",
+                applicationContext.getString(R.string.dive_oss_endpoint),
                 credentialProvider, config
         );
     }

@@ -492,7 +492,7 @@ public class AuthManager {
         return diveService.getPages(
                         userIdStr,
                         FetchPagesRequest.newBuilder()
-                                .setFilter(FieldMask.newBuilder().addPaths("sleep_page"))
+                                .setFilter(FieldMask.newBuilder().addPaths("activity_page"))
                                 .build()
                 )
                 .map(FetchPagesResponse::getActivityPage);

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.media.MediaPlayer
 import android.net.Uri
+import android.os.Handler
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayer
@@ -64,8 +65,8 @@ object PlayerManager: Player.Listener {
 
     /**
      * Schedules only while media is set and playing, and replaces any earlier timer. When it
-     * fires, the task only clears the timer field. For delayInSeconds = 600, the scheduled time is
-     * now + 600 s and the task runs after 600000 ms.
+     * fires, the task clears the timer field and pauses the player on the player's own thread. For
+     * delayInSeconds = 600, the scheduled time is now + 600 s and the task runs after 600000 ms.
      */
     fun scheduleTimer(delayInSeconds: Long): Boolean {
         if (media != null && player.isPlaying) {
@@ -76,6 +77,7 @@ object PlayerManager: Player.Listener {
             timer?.schedule(object : TimerTask() {
                 override fun run() {
                     timer = null
+                    Handler(player.applicationLooper).post { player.pause() }
                 }
             }, delayInSeconds*1000)
             return true

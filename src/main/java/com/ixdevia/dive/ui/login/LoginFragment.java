@@ -34,6 +34,7 @@ import com.ixdevia.dive.event.KeyBoardEvent;
 import com.ixdevia.dive.event.NavigationEvent;
 import com.ixdevia.dive.ui.DiveOverlayFragment;
 import com.ixdevia.dive.ui.DiveToast;
+import com.ixdevia.dive.ui.send.SoftKeyboardListener;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -407,8 +408,27 @@ public class LoginFragment extends DiveOverlayFragment {
             }
         });
 
+        // The keyboard's show and hide reach handleKeyBoardEvent as KeyBoardEvents.
+        SoftKeyboardListener.with(requireActivity()).registerListener(new SoftKeyboardListener.OnSoftKeyboardListener() {
+            @Override
+            public void onKeyboardShow(int keyboardHeight, int visibleHeight) {
+                EventBus.getDefault().post(new KeyBoardEvent(KeyBoardEvent.Type.SHOW));
+            }
+
+            @Override
+            public void onKeyboardHide() {
+                EventBus.getDefault().post(new KeyBoardEvent(KeyBoardEvent.Type.HIDE));
+            }
+        });
+
         updateView();
         return v;
+    }
+
+    @Override
+    public void onDestroy() {
+        SoftKeyboardListener.with(requireActivity()).unregisterListener();
+        super.onDestroy();
     }
 
 

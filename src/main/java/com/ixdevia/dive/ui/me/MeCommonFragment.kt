@@ -39,7 +39,7 @@ class MeCommonFragment : BaseFragment() {
     private val binding get() = _binding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        SaveDLogVideoViewHolder.setPlayPos(-1)
+        SaveDLogVideoViewHolder.playPos = -1
         _binding = FragmentMeSaved2Binding.inflate(inflater, container, false)
         val tabLayout = binding.tabSaved
         val viewPager = binding.viewPagerSaved

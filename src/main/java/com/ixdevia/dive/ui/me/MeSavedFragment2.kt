@@ -43,7 +43,7 @@ class MeSavedFragment2 : BaseFragment() {
             savedInstanceState: Bundle?
     ): View {
         // Resets the shared play position to -1 before any page is built.
-        SaveDLogVideoViewHolder.setPlayPos(-1)
+        SaveDLogVideoViewHolder.playPos = -1
         _binding = FragmentMeSaved2Binding.inflate(inflater, container, false)
         val tabLayout = binding.tabSaved
         val viewPager = binding.viewPagerSaved

@@ -51,7 +51,7 @@ class SavedDLogFragment: BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         //进入DLOG列表，reset play pos
-        SaveDLogVideoViewHolder.setPlayPos(-1);
+        SaveDLogVideoViewHolder.playPos = -1;
         return inflater.inflate(R.layout.fragment_dlog, container, false)
     }
 

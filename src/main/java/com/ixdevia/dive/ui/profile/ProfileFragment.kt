@@ -182,7 +182,7 @@ class ProfileFragment : DiveOverlayFragment() {
                     "public/avatars/" + authManager.user.id + "-" + System.currentTimeMillis() / 1000 + ".jpg"
                 val aliyunOSSManager: AliyunOSSManager = AliyunOSSManager.getInstance(context)
                 aliyunOSSManager.uploadAvatarAsync(
-                    fileName, avatarUri, null,
+                    fileName, avatarUri!!, null,
                     object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult> {
                         private fun setDownloadSuccess() {
                             // The profile update runs only after the upload has succeeded, and it
@@ -191,7 +191,7 @@ class ProfileFragment : DiveOverlayFragment() {
                             authManager.updateUserProfile(
                                 nickname.text.toString(),
                                 Gender.forNumber(sex.selectedItemPosition),
-                                "https://uploads.example/" + fileName
+                                getString(R.string.dive_upload_base_url) + fileName
                             ).observeOn(AndroidSchedulers.mainThread()).subscribe(
                                 {
                                     activity?.recreate()

@@ -107,6 +107,7 @@ class UploadService : Service() {
         super.onCreate()
         Log.d(TAG, "OnCreate")
         (applicationContext as MainApplication).apiComponent.inject(this)
+        serviceIsLive = true
         // Going foreground in onCreate happens once per service instance, before the first
         // onStartCommand.
         startForegroundWithNotification()
@@ -144,8 +145,7 @@ class UploadService : Service() {
         // An upload is attempted only when an upload credential was passed in.
         if (!TextUtils.isEmpty(uploadAuth)) {
             DiveToast.makeText(applicationContext, "正在发送", Toast.LENGTH_SHORT)
-            // Errors thrown while setting up the upload are printed and swallowed, so they never
-            // end the service.
+            // Errors thrown while setting up the upload are printed, then the service stops.
             try {
                 upload(
                     uploadAddress,
@@ -160,9 +160,11 @@ class UploadService : Service() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
+                stopSelf()
             }
         } else {
             DiveToast.makeText(applicationContext, "认证失败， 发布失败", Toast.LENGTH_SHORT)
+            stopSelf()
         }
         return super.onStartCommand(intent, flags, startId)
     }
@@ -228,15 +230,18 @@ class UploadService : Service() {
                 authManager.createUgcAsync(request).observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ ugcContent ->
                         DiveToast.makeText(applicationContext, "发布成功", Toast.LENGTH_SHORT)
+                        stopSelf()
                     }, { err ->
                         DiveToast.handleError(applicationContext, err)
+                        stopSelf()
                     })
             }
 
-            // A failed upload is only logged and nothing is shown to the user.
+            // A failed upload is only logged, nothing is shown to the user, and the service stops.
             override fun onUploadFailed(info: UploadFileInfo, code: String, message: String) {
                 super.onUploadFailed(info, code, message)
                 OSSLog.logError("onfailed ------------------ " + info.filePath + " " + code + " " + message)
+                stopSelf()
             }
 
             override fun onUploadProgress(

@@ -1,0 +1,15 @@
+// Stand-in for the Umeng share/sign-in SDK (com.umeng.socialize, not served by Maven Central).
+// The app's listener of a share: ShareAction.share() calls onStart, then onResult / onError / onCancel.
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public interface UMShareListener {
+    void onStart(SHARE_MEDIA platform);
+
+    void onResult(SHARE_MEDIA platform);
+
+    void onError(SHARE_MEDIA platform, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform);
+}
