@@ -157,13 +157,14 @@ public class AuthManager {
     }
 
     /**
-     * The phone number is kept only after the server accepts the request. signUpAsync(String)
-     * reads it later.
+     * The phone number (the international one when no national number is set) is kept only
+     * after the server accepts the request. signUpAsync(String) reads it later.
      */
     public Completable sendSmsAsync(GenerateVerificationCodeRequest smsRequest) {
         return diveService.sendSmsCode(smsRequest)
                 .observeOn(Schedulers.io())
-                .doOnComplete(() -> smsPhoneNumber = smsRequest.getPhoneNumber());
+                .doOnComplete(() -> smsPhoneNumber = smsRequest.getPhoneNumber().isEmpty()
+                        ? smsRequest.getInternationalPhoneNumber() : smsRequest.getPhoneNumber());
     }
 
     public Single<User> signUpAsync(String verificationCode) {

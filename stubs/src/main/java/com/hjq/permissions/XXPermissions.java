@@ -45,7 +45,7 @@ public final class XXPermissions {
         return new XXPermissions(activity, activity.getSupportFragmentManager());
     }
 
-    public XXPermissions permission(String... permissions) {
+    public XXPermissions permission(String[] permissions) {
         for (String permission : permissions) {
             if (!this.permissions.contains(permission)) {
                 this.permissions.add(permission);

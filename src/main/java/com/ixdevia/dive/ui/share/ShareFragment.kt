@@ -41,7 +41,6 @@ import com.umeng.socialize.media.UMWeb
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.functions.BiConsumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.io.File
@@ -50,6 +49,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.Permissions
+import java.util.Optional
 
 import javax.inject.Inject
 
@@ -244,8 +244,8 @@ class ShareFragment : DiveOverlayFragment() {
      */
     private fun shareImage(path: String, context: Context) {
         Single.fromCallable {
-            // Only the connect step is limited to 5000 ms. Any status other than 200 yields null,
-            // which shows the fetch-failed toast.
+            // Only the connect step is limited to 5000 ms. Any status other than 200 yields an
+            // empty result (RxJava takes no null), which shows the fetch-failed toast.
             val connection = URL(path).openConnection() as HttpURLConnection
             connection.connectTimeout = 5000
             connection.requestMethod = "GET"
@@ -253,18 +253,18 @@ class ShareFragment : DiveOverlayFragment() {
                 val inputStream = connection.inputStream
                 // BitmapFactory returns null for data it cannot decode, so this lands in the same
                 // fetch-failed toast as a non-200 reply.
-                BitmapFactory.decodeStream(inputStream)
+                Optional.ofNullable(BitmapFactory.decodeStream(inputStream))
             } else {
-                null
+                Optional.empty()
             }
         }.subscribeOn(Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()
         ).subscribe(
-            BiConsumer<Bitmap?, Throwable?> { bitmap, e ->
+            { result, e ->
                 if (e != null) {
                     DiveToast.makeText(context, "分享失败: ${e.message}", Toast.LENGTH_LONG)
                 } else {
-                    bitmap?.let {
+                    result?.orElse(null)?.let {
                         try {
                             // Errors from writeImage and from building the share intent land in
                             // the catch below, so they show as a toast instead of escaping the
