@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ixdevia.dive.api.AuthManager
 import com.ixdevia.dive.databinding.ActivityMainBinding
@@ -95,10 +96,10 @@ class MainActivity : AppCompatActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments
             .filter { it.id == R.id.main_fragment_container }
-            .forEach { transaction.hide(it) }
+            .forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         val existing = supportFragmentManager.findFragmentByTag(tag)
         if (existing != null) {
-            transaction.show(existing)
+            transaction.show(existing).setMaxLifecycle(existing, Lifecycle.State.RESUMED)
         } else {
             val fragment: Fragment = when (itemId) {
                 R.id.navigation_meditation -> MeditationFragment()
