@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.RadioGroup
 import android.widget.SeekBar
 import android.widget.TextView
@@ -25,6 +26,7 @@ import com.ixdevia.dive.event.UserLoginEvent
 import com.ixdevia.dive.player.PlayerManager
 import com.ixdevia.dive.ui.DiveOverlayFragment
 import com.ixdevia.dive.ui.DiveToast
+import com.ixdevia.dive.ui.DiveUtils
 import com.ixdevia.dive.ui.activity.ActivityFragment
 import com.ixdevia.dive.ui.album.AlbumFragment
 import com.ixdevia.dive.ui.author.AuthorFragment
@@ -240,9 +242,12 @@ class MainActivity : AppCompatActivity() {
     private fun openPlayer(media: Media) {
         PlayerManager.playMedia(this, media)
         binding.mediaMiniTitle?.text = media.title
-        binding.mediaMiniSubtitle?.text = media.author.name
+        binding.mediaMiniSubtitle?.text = media.author.fullName
         binding.videoPlayerView?.findViewById<TextView>(R.id.title_play)?.text = media.title
-        binding.videoPlayerView?.findViewById<TextView>(R.id.author_play)?.text = media.author.name
+        binding.videoPlayerView?.findViewById<TextView>(R.id.author_play)?.text = media.author.fullName
+        binding.mediaMiniCoverPhoto?.let { DiveUtils.load(media.coverPhotoUrl, it) }
+        binding.videoPlayerView?.findViewById<ImageView>(R.id.player_controller_bg)
+            ?.let { DiveUtils.load(media.backgroundPhotoForPlayer, it) }
         showLiked(authManager.likedMediaIds.contains(media.id))
         binding.slidingPanel?.panelState = PanelState.EXPANDED
     }

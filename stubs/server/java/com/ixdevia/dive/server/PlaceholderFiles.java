@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's API server (see DiveApiServer): makes the placeholder files
-// the seed data names (solid-colour PNG images, WAV tones) and reads the frame size of an uploaded
-// MP4 video.
+// the seed data names (solid-colour PNG images, WAV tones, silent MP3 for HLS) and reads the frame
+// size of an uploaded MP4 video.
 package com.ixdevia.dive.server;
 
 import java.io.ByteArrayOutputStream;
@@ -75,6 +75,22 @@ final class PlaceholderFiles {
             b.putShort((short) (Math.sin(2 * Math.PI * hz * i / rate) * 6000 * envelope));
         }
         return b.array();
+    }
+
+    /**
+     * MPEG-1 Layer III audio of silent frames (mono, 32 kHz, 32 kbit/s, 1152 samples in each
+     * 144-byte frame): what an HLS segment can carry, without an encoder.
+     */
+    static byte[] mp3(int seconds) {
+        int frames = (seconds * 32000 + 1151) / 1152;
+        byte[] data = new byte[frames * 144];
+        for (int i = 0; i < data.length; i += 144) {
+            data[i] = (byte) 0xFF;
+            data[i + 1] = (byte) 0xFB;
+            data[i + 2] = (byte) 0x18;
+            data[i + 3] = (byte) 0xC0;
+        }
+        return data;
     }
 
     /**

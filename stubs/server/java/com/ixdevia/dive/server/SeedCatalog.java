@@ -136,9 +136,9 @@ final class SeedCatalog {
             }
             details.setAlbumInfo(album);
         } else {
-            // Video medias play a tone too: a sound the player takes as it is.
+            // Video medias play a tone too: a sound the player takes as it is, as an HLS playlist.
             details.setContentPlayUrl(base + "/files/tone/" + Math.min(seconds, MAX_TONE_SECONDS) + "/"
-                    + m.get("hz").getAsInt() + ".wav");
+                    + m.get("hz").getAsInt() + ".m3u8");
             if (type == Media.Type.VIDEO) {
                 details.setVideoWidth(1280).setVideoHeight(720);
             }

@@ -180,9 +180,14 @@ class ActivityFragment : Fragment() {
         binding.root.setNoMoreData(isNoMore)
     }
 
+    /**
+     * A reply was sent, deleted or read, or a post deleted: the count and the shown page are read
+     * again, so a new reply shows under its good thing.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleReplyEvent(event: ReplyEvent) {
         updateUnreadReply()
+        (currentPage() as? BaseFragment)?.refreshData()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

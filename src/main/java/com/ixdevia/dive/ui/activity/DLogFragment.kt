@@ -70,14 +70,16 @@ class DLogFragment : BaseFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t ->
                 val itemList = mutableListOf<ActivityItemModel>()
-                // An empty page shows the empty view and tells the parent there is no more data.
-                // The cast throws unless parentFragment is an ActivityFragment.
+                // An empty page tells the parent there is no more data; the empty view shows only when
+                // nothing is loaded. The cast throws unless parentFragment is an ActivityFragment.
                 if (t.ugcContentsList.size > 0) {
                     mEmptyView.visibility = View.GONE
                     t.ugcContentsList.forEach { itemList.add(ActivityItemModel(it)) }
                     (mDLogRecyclerView.adapter as DlogListAdapter).loadMore(itemList)
                 } else {
-                    mEmptyView.visibility = View.VISIBLE
+                    if (mDLogAdapter.itemCount == 0) {
+                        mEmptyView.visibility = View.VISIBLE
+                    }
                     (parentFragment as ActivityFragment).setNoMoreData(true)
                 }
                 // This advances even after an empty page, so the next call asks for the following

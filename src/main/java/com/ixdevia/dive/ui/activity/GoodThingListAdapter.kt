@@ -292,9 +292,7 @@ class GoodThingListAdapter(private var data: MutableList<ActivityItemModel>, var
                 holder.LikeImg.setImageResource(R.drawable.ic_liked)
                 authManager.voteUgcContentAsync(ugcContent.id, true).subscribe(
                     { result ->
-                        val dmodel = data[position]
-                        val dres = dmodel.ugcContent!!
-                        dres.toBuilder().setLikes(result.likes)
+                        data[position] = ActivityItemModel(result)
                         SP.getInstance().PutData(v.context, "${result.id}good_thing", true)
                         holder.LikeImg.post {
                             holder.likeNumText.setText(result.likes.toString())

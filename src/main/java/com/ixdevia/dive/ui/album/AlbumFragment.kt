@@ -170,10 +170,11 @@ class AlbumFragment : DiveOverlayFragment() {
                                     bitmap.height.toFloat(),
                                     mPaint
                             )
-                            // The faded bitmap is set as the view's background, not its image.
+                            // The faded bitmap is set as the view's background, not its image. The
+                            // view's resources: the page may be closed before the photo arrives.
                             albumBackground!!.background =
                                     BitmapDrawable(
-                                            context!!.resources,
+                                            albumBackground!!.resources,
                                             resultBitmap
                                     )
                             // Completes the fade-in started by setting alpha to 0, over 200 ms.

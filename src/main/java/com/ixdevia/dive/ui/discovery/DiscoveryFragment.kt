@@ -72,6 +72,8 @@ class DiscoveryFragment : Fragment() {
                     (_binding?.rvDiscovery?.adapter as DiscoveryParentAdapter).refresh(models)
                 }
             },{ t ->
+                // Ends a pull that failed, so the page can be pulled again.
+                _binding?.discoveryRefresh?.finishRefresh(false)
                 Log.w("DiscoveryFragment", "onCreateView: ${t.message}")
             })
     }

@@ -94,6 +94,8 @@ class SleepFragment : Fragment() {
                 }
             }, {
                     throwable ->
+                // Ends a pull that failed, so the page can be pulled again.
+                this._binding?.discoveryRefresh?.finishRefresh(false)
                 Log.w("DiscoveryFragment", "onCreateView: ${throwable.message}")
             }
             )

@@ -309,8 +309,8 @@ class MeFragment : Fragment() {
                 }
             }
             // A page being built is not yet findable by tag, so it is recorded as the current page
-            // here.
-            if (getCurrentFragment(position) == null) {
+            // here; a neighbour built ahead while scrolling is not the current page.
+            if (getCurrentFragment(position) == null && position == binding.meViewPager.currentItem) {
                 this@MeFragment.fragment = fragment
             }
             // Each page gets an empty argument bundle.

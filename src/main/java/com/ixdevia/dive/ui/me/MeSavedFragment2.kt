@@ -146,7 +146,7 @@ class MeSavedFragment2 : BaseFragment() {
 
         override fun createFragment(position: Int): Fragment {
             if (position == 0) {
-                return SavedGoodThingFragment()
+                return SavedGoodThingFragment().also { this@MeSavedFragment2.fragment = it }
             }
             var fragment: BaseFragment
             fragment = when (position) {

@@ -80,7 +80,7 @@ class SavedDLogFragment: BaseFragment() {
         // again.
         authManager.listUgcContentsAsync(FILTER_DLOG,
             pageIndex,
-            1
+            10
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ v ->
@@ -116,7 +116,7 @@ class SavedDLogFragment: BaseFragment() {
         pageIndex = 0
         authManager.listUgcContentsAsync(FILTER_DLOG,
             pageIndex,
-            1
+            10
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ v ->

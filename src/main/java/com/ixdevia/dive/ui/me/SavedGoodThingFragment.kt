@@ -84,7 +84,7 @@ class SavedGoodThingFragment : BaseFragment() {
         authManager.listUgcContentsAsync(
             FILTER_GT,
             pageIndex,
-            1
+            10
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ v ->
@@ -121,7 +121,7 @@ class SavedGoodThingFragment : BaseFragment() {
         authManager.listUgcContentsAsync(
             FILTER_GT,
             pageIndex,
-            1
+            10
         )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ v ->

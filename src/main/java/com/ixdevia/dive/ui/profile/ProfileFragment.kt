@@ -222,13 +222,16 @@ class ProfileFragment : DiveOverlayFragment() {
                             clientException: ClientException?,
                             serviceException: ServiceException?
                         ) {
-                            progressBar.visibility = View.GONE
-                            // Only one of the two exceptions is expected, so the client error is
-                            // reported first and the service error otherwise.
-                            if (clientException != null) {
-                                DiveToast.handleError(context, clientException)
-                            } else {
-                                DiveToast.handleError(context, serviceException)
+                            // The SDK calls back on its own thread; views and toasts need the main one.
+                            progressBar.post {
+                                progressBar.visibility = View.GONE
+                                // Only one of the two exceptions is expected, so the client error
+                                // is reported first and the service error otherwise.
+                                if (clientException != null) {
+                                    DiveToast.handleError(context, clientException)
+                                } else {
+                                    DiveToast.handleError(context, serviceException)
+                                }
                             }
                         }
                     })

@@ -194,7 +194,8 @@ class SendGoodThingFragment : DiveOverlayFragment() {
         if (!TextUtils.isEmpty(preContent)) {
             binding.linesEditView.setContentText(map["good_thing_content_key"] as String)
             binding.topicSelector.setText(map["good_thing_tag_key"] as String)
-            binding.radioButton.isChecked = map["good_thing_isPrivate_key"] as Boolean
+            isChecked = map["good_thing_isPrivate_key"] as Boolean
+            binding.radioButton.isChecked = isChecked
         }
 
         // Records that a shift was applied, so hiding the keyboard resets translation only after
