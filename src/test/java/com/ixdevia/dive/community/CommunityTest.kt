@@ -1,5 +1,6 @@
 package com.ixdevia.dive.community
 
+import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -34,6 +35,7 @@ import okhttp3.RequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -117,7 +119,7 @@ class CommunityTest {
         shadowOf(row.findViewById<ImageView>(R.id.iv_like).drawable).createdFromResId == R.drawable.ic_liked
 
     /** Taps the row and returns the options sheet it opens. */
-    private fun sheetOf(row: View): android.app.Dialog {
+    private fun sheetOf(row: View): Dialog {
         row.performClick()
         app.idle()
         return ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
@@ -137,6 +139,8 @@ class CommunityTest {
         openCommunity(0)
         app.waitUntil("both users' DLogs") { app.shownTexts().containsAll(listOf("山间的清晨", "海浪")) }
         assertTrue(app.shownTexts().containsAll(listOf(userA.nickName, userB.nickName)))
+        // The topics banner shows the activity page's first topic.
+        assertTrue(app.shownTexts().contains(authManager.getActivityPage().blockingGet().getTopics(0)))
 
         row("山间的清晨").findViewById<View>(R.id.iv_like).performClick()
         app.waitUntil("the like counted") { likes(row("山间的清晨")) == "1" }
@@ -157,20 +161,18 @@ class CommunityTest {
     }
 
     @Test
-    fun exploreText() {
+    fun dlogText_longTextCollapsed_expandsOnTap() {
         app.launch()
         signIn()
         val long = "清晨沿着山路慢慢走，雾气还没散去，鸟叫声一阵一阵，空气里有松针和泥土的味道，走到山顶时太阳刚好出来，整个人都安静下来了。"
         photo(long)
         openCommunity(0)
-        app.waitUntil("d") { app.shown<TextView>(R.id.etv_dlog_content).isNotEmpty() && app.shown<TextView>(R.id.etv_dlog_content)[0].text.isNotEmpty() }
-        val t = app.shown<TextView>(R.id.etv_dlog_content)[0]
-        println("SHOWN T1 " + t.text + " lines=" + t.lineCount + " h=" + t.height)
-        app.screenshot("text0")
-        t.performClick()
-        app.waitUntil("x") { Thread.sleep(600); false.also { } ; t.text.toString().startsWith(long) }
-        println("SHOWN T2 " + t.text + " lines=" + t.lineCount + " h=" + t.height)
-        app.screenshot("text")
+        app.waitUntil("the DLog") { app.shown<TextView>(R.id.etv_dlog_content).any { it.text.isNotEmpty() } }
+        val text = app.shown<TextView>(R.id.etv_dlog_content).single()
+        assertTrue(text.text.endsWith("展开") && !text.text.contains(long))
+
+        text.performClick()
+        app.waitUntil("the whole text") { text.text.startsWith(long) }
     }
 
     @Test
@@ -231,6 +233,7 @@ class CommunityTest {
         row("今天的阳光很好").findViewById<View>(R.id.layout_like).performClick()
         assertEquals("0", likes(row("今天的阳光很好")))
         assertFalse(liked(row("今天的阳光很好")))
+        app.waitUntil("the like taken back") { authManager.getUgcAsync(othersPost.id).blockingGet().likes == 0 }
 
         val ownSheet = sheetOf(row("喝到一杯好茶"))
         ownSheet.findViewById<View>(R.id.btn_delete).also { assertEquals(View.VISIBLE, it.visibility) }.performClick()
@@ -315,7 +318,7 @@ class CommunityTest {
 
         app.shown<View>(R.id.back_comments_view).single().performClick()
         app.waitUntil("the badge cleared") { app.shown<View>(R.id.unread_reply_indicator).isEmpty() }
-        assertTrue(app.activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container) == null)
+        assertNull(app.activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container))
         assertEquals(0, authManager.listUnreadReplies().blockingGet().repliesCount)
     }
 }

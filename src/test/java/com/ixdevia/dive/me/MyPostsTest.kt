@@ -1,5 +1,6 @@
 package com.ixdevia.dive.me
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
@@ -77,15 +78,15 @@ class MyPostsTest {
         app.openMeTab(1)
         app.waitUntil("my post") { bodies() == listOf("好事") }
 
-        app.shown<android.view.View>(R.id.layout_like).single().performClick()
+        app.shown<View>(R.id.layout_like).single().performClick()
         app.waitUntil("one like") { app.shown<TextView>(R.id.tv_like_number).single().text == "1" }
 
-        // After a restart the row knows it is liked, so the next tap takes the like back.
+        // Rebuilt, the row reads the like kept on the device, so the next tap takes it back.
         app.controller.recreate()
         app.idle()
         app.openMeTab(1)
         app.waitUntil("my post again") { bodies() == listOf("好事") }
-        app.shown<android.view.View>(R.id.layout_like).single().performClick()
+        app.shown<View>(R.id.layout_like).single().performClick()
         app.waitUntil("no like") { app.shown<TextView>(R.id.tv_like_number).single().text == "0" }
     }
 
@@ -98,18 +99,18 @@ class MyPostsTest {
         app.openMeTab(1)
         app.waitUntil("my posts") { bodies() == listOf("要删的好事", "留下的好事") }
 
-        app.shown<android.view.View>(R.id.iv_delete).first().performClick()
+        app.shown<View>(R.id.iv_delete).first().performClick()
         app.idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<android.view.View>(R.id.btn_cancel).performClick()
+        dialog.findViewById<View>(R.id.btn_cancel).performClick()
         app.idle()
         assertFalse(dialog.isShowing)
         assertEquals(listOf("要删的好事", "留下的好事"), bodies())
 
-        app.shown<android.view.View>(R.id.iv_delete).first().performClick()
+        app.shown<View>(R.id.iv_delete).first().performClick()
         app.idle()
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_delete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).performClick()
         app.waitUntil("the post removed") { bodies() == listOf("留下的好事") }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("留下的好事"), authManager.listUgcContentsAsync("GOOD_THING", 0, 10).blockingGet()

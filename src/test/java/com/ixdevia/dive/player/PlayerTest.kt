@@ -10,6 +10,7 @@ import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction
 import android.widget.ImageButton
 import android.widget.SeekBar
 import android.widget.TextView
+import com.google.android.exoplayer2.Player
 import com.ixdevia.dive.AppRule
 import com.ixdevia.dive.R
 import com.ixdevia.dive.server.DiveApiServer
@@ -19,6 +20,7 @@ import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -58,7 +60,7 @@ internal fun AppRule.control(id: Int): View =
 internal fun AppRule.playToTheEnd() {
     waitUntil("the end of the media") {
         if (PlayerManager.player.isPlaying) control(R.id.fast_forward).performClick()
-        PlayerManager.media == null || PlayerManager.player.playbackState == com.google.android.exoplayer2.Player.STATE_ENDED
+        PlayerManager.player.playbackState == Player.STATE_ENDED
     }
 }
 
@@ -165,7 +167,7 @@ class PlayerTest {
         dialog.findViewById<View>(R.id.sleep_button).performClick()
         assertEquals("5分钟后停止播放", ShadowToast.getTextOfLatestToast())
         assertTrue(PlayerManager.getScheduledTimer() in 298..300)
-        assertTrue(!dialog.isShowing)
+        assertFalse(dialog.isShowing)
     }
 
     @Test
@@ -174,6 +176,7 @@ class PlayerTest {
         app.openSingle()
         assertTrue(PlayerManager.scheduleTimer(1))
         app.waitUntil("paused by the timer") { !PlayerManager.player.isPlaying }
+        assertEquals(Player.STATE_READY, PlayerManager.player.playbackState)
         val mini = app.activity.findViewById<ImageButton>(R.id.media_mini_control_button)
         assertEquals(android.R.drawable.ic_media_play, shadowOf(mini.drawable).createdFromResId)
     }

@@ -69,7 +69,7 @@ class DiscoveryFragment : Fragment() {
                 models.add(DiscoveryParentModel(DiscoveryParentModel.ParentType.QUOTE, null, homePage.quote))
                 // post runs the adapter swap on the main thread through the view's queue.
                 _binding?.rvDiscovery?.post {
-                    (_binding?.rvDiscovery?.adapter as DiscoveryParentAdapter).refresh(models)
+                    (_binding?.rvDiscovery?.adapter as? DiscoveryParentAdapter)?.refresh(models)
                 }
             },{ t ->
                 // Ends a pull that failed, so the page can be pulled again.

@@ -89,7 +89,7 @@ class SleepFragment : Fragment() {
                     // Posting hands the rows to the adapter on the main thread, whatever thread
                     // the result arrives on.
                     this._binding?.rvDiscovery?.post {
-                        (this._binding?.rvDiscovery?.adapter as DiscoveryParentAdapter).refresh(uiData)
+                        (this._binding?.rvDiscovery?.adapter as? DiscoveryParentAdapter)?.refresh(uiData)
                     }
                 }
             }, {
