@@ -3,6 +3,7 @@ package com.ixdevia.dive.di;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.ixdevia.dive.MainApplication;
 import com.ixdevia.dive.R;
 
 import dagger.Module;
@@ -10,7 +11,6 @@ import dagger.Provides;
 
 import javax.inject.Singleton;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -44,7 +44,7 @@ public class ApiModule {
   Retrofit provideRetrofit(Gson gson) {
     return new Retrofit.Builder()
         .baseUrl(application.getString(R.string.dive_api_base_url))
-        .client(new OkHttpClient())
+        .client(((MainApplication) application).getOkHttpClient())
         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(ProtoConverterFactory.create())
