@@ -1,6 +1,7 @@
 package com.ixdevia.dive
 
 import android.Manifest
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
@@ -12,6 +13,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ixdevia.dive.api.AuthManager
@@ -66,6 +68,17 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityMainBinding
 
+    /** Moves the mini player's progress bar once a second while a media plays. */
+    private val progressUpdater = object : Runnable {
+        override fun run() {
+            binding.mediaMiniControlProgressBar?.apply {
+                max = PlayerManager.player.duration.coerceAtLeast(0).toInt()
+                progress = PlayerManager.player.currentPosition.toInt()
+            }
+            if (PlayerManager.player.isPlaying) binding.root.postDelayed(this, 1000)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (applicationContext as MainApplication).apiComponent.inject(this)
@@ -87,6 +100,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        binding.root.removeCallbacks(progressUpdater)
         super.onDestroy()
     }
 
@@ -144,6 +158,8 @@ class MainActivity : AppCompatActivity() {
     fun handleNavigationEvent(event: NavigationEvent) {
         if (event.type == NavigationEvent.NavType.BACK) {
             popPage()
+            // The author and comments pages go back to the player, shown expanded.
+            if (event.targetPage == NavigationEvent.Page.PLAYER) binding.slidingPanel?.panelState = PanelState.EXPANDED
             return
         }
         val page: DiveOverlayFragment = when (event.targetPage) {
@@ -158,7 +174,7 @@ class MainActivity : AppCompatActivity() {
             NavigationEvent.Page.SHARE -> {
                 val media = PlayerManager.media ?: return
                 // The player asks for Share when a media has played to its end.
-                if (event.sourcePage == NavigationEvent.Page.PLAYER) markComplete(media)
+                if (event.sourcePage == NavigationEvent.Page.PLAYER && authManager.isUserSignedIn) markComplete(media)
                 ShareFragment.newInstance(media.id)
             }
             else -> return
@@ -227,6 +243,13 @@ class MainActivity : AppCompatActivity() {
                 NavigationEvent.NavType.GOTO, NavigationEvent.Page.PLAYER, NavigationEvent.Page.COMMENTS))
         }
         playerView.findViewById<View>(R.id.player_settings)?.setOnClickListener { showPlayerSettings() }
+        playerView.findViewById<View>(R.id.player_fav_view)?.setOnClickListener {
+            PlayerManager.media?.let { pushPage(ShareFragment.newInstance(it.id)) }
+        }
+        playerView.findViewById<View>(R.id.player_rotate_view)?.setOnClickListener {
+            requestedOrientation = if (requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
+                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        }
         playerView.findViewById<View>(R.id.author_play)?.setOnClickListener {
             PlayerManager.media?.let {
                 binding.slidingPanel?.panelState = PanelState.COLLAPSED
@@ -240,6 +263,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun openPlayer(media: Media) {
+        // The pages lie above the player: close them all, so the player is what the user sees.
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         PlayerManager.playMedia(this, media)
         binding.mediaMiniTitle?.text = media.title
         binding.mediaMiniSubtitle?.text = media.author.fullName
@@ -255,6 +280,8 @@ class MainActivity : AppCompatActivity() {
     private fun setPlaying(playing: Boolean) {
         binding.mediaMiniControlButton?.setImageResource(
             if (playing) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play)
+        binding.root.removeCallbacks(progressUpdater)
+        progressUpdater.run()
     }
 
     private fun showLiked(liked: Boolean) {

@@ -16,7 +16,6 @@ import com.ixdevia.dive.AppRule
 import com.ixdevia.dive.R
 import com.ixdevia.dive.server.DiveApiServer
 import com.ixdevia.dive.ui.comment.RepliesFragment
-import com.ixdevia.dive.ui.login.LoginFragment
 import com.normetra.api.vx.CreateUgcContentRequest
 import com.normetra.api.vx.DlogPhoto
 import com.normetra.api.vx.DlogVideo
@@ -173,21 +172,6 @@ class CommunityTest {
 
         text.performClick()
         app.waitUntil("the whole text") { text.text.startsWith(long) }
-    }
-
-    @Test
-    fun dlogLike_signedOut_asksForLogin() {
-        app.launch()
-        signIn()
-        photo("山间的清晨")
-        authManager.signOut()
-        openCommunity(0)
-        app.waitUntil("the DLog") { app.shownTexts().contains("山间的清晨") }
-
-        row("山间的清晨").findViewById<View>(R.id.iv_like).performClick()
-        app.idle()
-        assertTrue(app.activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container) is LoginFragment)
-        assertFalse(liked(row("山间的清晨")))
     }
 
     @Test

@@ -67,6 +67,8 @@ class CommentsTest {
 
         rows(page, text).single().findViewById<View>(R.id.comment_delete).performClick()
         app.waitUntil("the comment removed") { rows(page, text).isEmpty() }
+        app.waitUntil("the count updated") { page.findViewById<TextView>(R.id.comments_title).text == "精选留言" }
+        assertTrue(page.findViewById<View>(R.id.comment_empty_view).isShown)
     }
 
     @Test

@@ -3,17 +3,23 @@ package com.ixdevia.dive.player
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction
 import android.widget.ImageButton
+import android.widget.ProgressBar
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ixdevia.dive.AppRule
 import com.ixdevia.dive.R
 import com.ixdevia.dive.server.DiveApiServer
+import com.ixdevia.dive.ui.author.AuthorFragment
+import com.ixdevia.dive.ui.discovery.DiscoveryMoreFragment
 import com.ixdevia.dive.ui.share.ShareFragment
 import com.normetra.api.vx.GenerateVerificationCodeRequest
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
@@ -35,14 +41,22 @@ import kotlin.random.Random
 
 internal const val SINGLE_TITLE = "三分钟呼吸练习"
 
-/** Taps the single on the Discovery home page and waits until it plays. */
-internal fun AppRule.openSingle() {
-    waitUntil("the single on the home page") { SINGLE_TITLE in shownTexts() }
-    var item: View = shown<TextView>(R.id.vp_child_title_1).first { it.text == SINGLE_TITLE }
+/** Taps the shown card whose title view (titleId) reads the title. */
+internal fun AppRule.tapCard(titleId: Int, title: String) {
+    waitUntil("the card $title") { shown<TextView>(titleId).any { it.text == title } }
+    var item: View = shown<TextView>(titleId).first { it.text == title }
     while (!item.hasOnClickListeners()) item = item.parent as View
     item.performClick()
+}
+
+/** Taps the single on the Discovery home page and waits until it plays. */
+internal fun AppRule.openSingle() {
+    tapCard(R.id.vp_child_title_1, SINGLE_TITLE)
     waitUntil("the media playing") { PlayerManager.player.isPlaying }
 }
+
+/** The page shown over the tabs, if any. */
+internal fun AppRule.topPage() = activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container)
 
 /** Signs up with the SMS code the API stand-in printed, through the app's AuthManager. */
 internal fun AppRule.signIn() {
@@ -104,6 +118,8 @@ class PlayerTest {
         app.waitUntil("the panel expanded") { panel.panelState == SlidingUpPanelLayout.PanelState.EXPANDED }
         assertEquals(SINGLE_TITLE, (app.control(R.id.title_play) as TextView).text)
         assertEquals("林静", (app.control(R.id.author_play) as TextView).text)
+        val progress = app.activity.findViewById<ProgressBar>(R.id.media_mini_control_progress_bar)
+        app.waitUntil("the mini progress bar moving") { progress.max > 0 && progress.progress > 1000 }
 
         // Android runs the service the player started; its notification shows the media.
         val started = shadowOf(app.activity.application).nextStartedService
@@ -144,6 +160,65 @@ class PlayerTest {
             app.activity.authManager.getMediaAsync(mediaId).blockingGet().fullDetails.userTreatment.hasCompleted
         }
         assertTrue(app.activity.authManager.getMediaAsync(mediaId).blockingGet().fullDetails.userTreatment.isFavorite)
+    }
+
+    @Test
+    fun aSingleOpenedFromAPage_showsTheExpandedPlayerOverIt() {
+        app.launch()
+        app.openSingle()
+        val panel = app.activity.findViewById<SlidingUpPanelLayout>(R.id.slidingPanel)
+        fun playerShown(title: String) = panel.panelState == SlidingUpPanelLayout.PanelState.EXPANDED &&
+            app.topPage() == null && (app.control(R.id.title_play) as TextView).text == title
+
+        // The author page, opened from the player, goes back to it; a single there opens it.
+        app.control(R.id.author_play).performClick()
+        app.waitUntil("the author page over the collapsed player") {
+            app.topPage() is AuthorFragment && panel.panelState == SlidingUpPanelLayout.PanelState.COLLAPSED
+        }
+        app.shown<View>(R.id.author_back).single().performClick()
+        app.waitUntil("the player back") { playerShown(SINGLE_TITLE) }
+        app.control(R.id.author_play).performClick()
+        app.waitUntil("the author's medias") { app.shown<RecyclerView>(R.id.author_medias_rv).any { (it.adapter?.itemCount ?: 0) > 2 } }
+        app.shown<RecyclerView>(R.id.author_medias_rv).single().scrollToPosition(2)
+        app.tapCard(R.id.child_title_1, "专注当下")
+        app.waitUntil("the author's single in the player") { playerShown("专注当下") }
+
+        // A single on a collection's "more" page.
+        app.control(R.id.player_back_view).performClick()
+        app.activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_meditation
+        app.waitUntil("the more link") { app.shown<View>(R.id.collection_more_container).isNotEmpty() }
+        app.shown<View>(R.id.collection_more_container).single().performClick()
+        app.waitUntil("the more page") { app.topPage() is DiscoveryMoreFragment }
+        app.tapCard(R.id.child_title_1, "身体扫描")
+        app.waitUntil("the more page's single in the player") { playerShown("身体扫描") }
+    }
+
+    @Test
+    fun bookmarkSharesThePlayingMedia_rotateTurnsToLandscapeAndBack() {
+        app.launch()
+        app.signIn()
+        app.openSingle()
+        app.control(R.id.player_rotate_view).performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.activity.requestedOrientation)
+        app.control(R.id.player_rotate_view).performClick()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, app.activity.requestedOrientation)
+
+        val mediaId = PlayerManager.media!!.id
+        app.control(R.id.player_fav_view).performClick()
+        app.waitUntil("the share page") { app.topPage() is ShareFragment }
+        assertEquals(mediaId, app.topPage()!!.requireArguments().getString("param_media_id"))
+        assertFalse(app.activity.authManager.getMediaAsync(mediaId).blockingGet().fullDetails.userTreatment.hasCompleted)
+    }
+
+    @Test
+    fun signedOut_theEndShowsShareWithoutAnError() {
+        app.launch()
+        app.openSingle()
+        app.playToTheEnd()
+        app.waitUntil("the share page") { app.topPage() is ShareFragment }
+        val end = System.currentTimeMillis() + 1000
+        app.waitUntil("a second") { System.currentTimeMillis() > end }
+        assertFalse(ShadowToast.showedToast("操作失败，请稍后再试"))
     }
 
     @Test

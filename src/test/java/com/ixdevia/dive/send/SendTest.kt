@@ -271,6 +271,10 @@ class SendTest {
     @Test
     fun goodThingDraft_savedOnLeaving_isThereOnReturn() {
         var composer = openComposer(R.id.send_good_thing)
+        val activityPage = authManager.getActivityPage(true).blockingGet()
+        var topics = composer.findViewById<PowerSpinnerView>(R.id.topic_selector)
+        app.waitUntil("the topics") { topics.selectedIndex == 0 }
+        topics.selectItemByIndex(1)
         composer.findViewById<EditText>(R.id.et_input).setText("草稿里的好事")
         click(composer.findViewById(R.id.radioButton))
         click(composer.findViewById(R.id.iv_close))
@@ -280,13 +284,17 @@ class SendTest {
         app.idle()
         assertNull(topPage())
 
-        // The draft comes back with its "only me" flag, and is published as it shows.
+        // The draft comes back with its topic and "only me" flag, and is published as it shows.
         composer = openComposer(R.id.send_good_thing)
         assertEquals("草稿里的好事", composer.findViewById<EditText>(R.id.et_input).text.toString())
+        topics = composer.findViewById(R.id.topic_selector)
+        app.waitUntil("the topics") { topics.selectedIndex >= 0 }
+        assertEquals(activityPage.getTopics(1), topics.text.toString())
         assertTrue(composer.findViewById<RadioButton>(R.id.radioButton).isChecked)
         click(composer.findViewById(R.id.tv_send))
         app.waitUntil("the composer to close") { topPage() == null }
         assertTrue(ownPosts().single().isPrivate)
+        assertEquals(activityPage.getTopics(1), ownPosts().single().topic)
     }
 
     @Test

@@ -32,14 +32,17 @@ import java.util.Locale;
 public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentViewHolder> {
     private List<Comment> comments;
     private final AuthManager authManager;
+    /** Runs after one's own comment is deleted, so the page can show the new count. */
+    private final Runnable onDeleted;
 
     /**
      * The list reference is stored as given and never copied, so the caller must not change it
      * without calling setDataSet.
      */
-    public CommentAdapter(List<Comment> comments, AuthManager authManager) {
+    public CommentAdapter(List<Comment> comments, AuthManager authManager, Runnable onDeleted) {
         this.comments = comments;
         this.authManager = authManager;
+        this.onDeleted = onDeleted;
     }
 
     @NonNull
@@ -137,6 +140,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                             comments.remove(pos);
                             notifyItemRemoved(pos);
                         }
+                        onDeleted.run();
                     }, throwable -> DiveToast.handleError(context, throwable)));
         }
     }

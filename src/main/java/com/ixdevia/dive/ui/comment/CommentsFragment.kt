@@ -163,7 +163,7 @@ class CommentsFragment : DiveOverlayFragment() {
     recyclerViewComments = view.findViewById(R.id.comment_recycler_view)
     recyclerViewComments.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
     // The list stays empty until the response from updateView arrives.
-    commentAdapter = CommentAdapter(LinkedList(), authManager)
+    commentAdapter = CommentAdapter(LinkedList(), authManager) { updateView() }
     recyclerViewComments.adapter = commentAdapter
 
     // create comment view

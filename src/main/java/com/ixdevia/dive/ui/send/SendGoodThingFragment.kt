@@ -103,9 +103,10 @@ class SendGoodThingFragment : DiveOverlayFragment() {
         }
 
         authManager.getActivityPage(false).observeOn(AndroidSchedulers.mainThread()).subscribe({ result ->
+            // A restored draft keeps its topic; otherwise maintain the previously selected topic
+            val draftTopicIndex = result.topicsList.indexOf(binding.topicSelector.text.toString())
             binding.topicSelector.setItems(result.topicsList)
-            // maintain the previously selected topic
-            binding.topicSelector.selectItemByIndex(selectedTopicIndex)
+            binding.topicSelector.selectItemByIndex(if (draftTopicIndex >= 0) draftTopicIndex else selectedTopicIndex)
         }) { error ->
             Log.w(TAG, "onCreateView: ${error.message}")
         }

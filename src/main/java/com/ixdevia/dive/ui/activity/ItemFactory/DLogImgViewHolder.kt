@@ -18,13 +18,11 @@ import com.ixdevia.dive.R
 import com.ixdevia.dive.SP
 import com.ixdevia.dive.SecondsUtil
 import com.ixdevia.dive.api.AuthManager
-import com.ixdevia.dive.event.NavigationEvent
 import com.ixdevia.dive.ui.DiveUtils
 import com.ixdevia.dive.ui.activity.ActivityItemModel
 import com.ixdevia.dive.ui.activity.view.CustomExpandTextView
 import de.hdodenhof.circleimageview.CircleImageView
 import javax.inject.Inject
-import org.greenrobot.eventbus.EventBus
 
 class DLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHolder>) : ItemHolder(itemView) {
     @Inject
@@ -163,16 +161,6 @@ class DLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHolder
             // The icon and isLiked flip at once, before the request completes. A failed request
             // leaves the new state shown but not stored.
             LikeImg.setOnClickListener {
-                // Signed out, a like asks for login instead.
-                if (!authManager.isUserSignedIn) {
-                    EventBus.getDefault().post(
-                        NavigationEvent(
-                            NavigationEvent.NavType.GOTO, NavigationEvent.Page.COMMUNITY,
-                            NavigationEvent.Page.LOGIN
-                        )
-                    )
-                    return@setOnClickListener
-                }
                 if (isLiked) {
                     LikeImg.setImageResource(R.drawable.ic_unlike)
                 } else {

@@ -23,14 +23,12 @@ import com.ixdevia.dive.R
 import com.ixdevia.dive.SP
 import com.ixdevia.dive.SecondsUtil
 import com.ixdevia.dive.api.AuthManager
-import com.ixdevia.dive.event.NavigationEvent
 import com.ixdevia.dive.ui.DiveUtils
 import com.ixdevia.dive.ui.activity.ActivityItemModel
 import com.ixdevia.dive.ui.activity.video.VideoPlayManager
 import com.ixdevia.dive.ui.activity.view.CustomExpandTextView
 import de.hdodenhof.circleimageview.CircleImageView
 import javax.inject.Inject
-import org.greenrobot.eventbus.EventBus
 
 /**
  * Card for a video log entry. Playback is shared across holders through the companion state, so
@@ -205,12 +203,6 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
             // The icon flips at once, before the server answers; on error it stays flipped and the
             // flag is not saved.
             LikeImg.setOnClickListener {
-                // Signed out, a like asks for login instead.
-                if (!authManager.isUserSignedIn) {
-                    EventBus.getDefault().post(NavigationEvent(NavigationEvent.NavType.GOTO,
-                            NavigationEvent.Page.COMMUNITY, NavigationEvent.Page.LOGIN))
-                    return@setOnClickListener
-                }
                 if (isLiked) {
                     LikeImg.setImageResource(R.drawable.ic_unlike)
                 } else {
