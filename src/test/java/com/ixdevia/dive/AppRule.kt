@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.ixdevia.dive.server.DiveApiServer
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -50,6 +51,9 @@ class AppRule : ExternalResource() {
         idle()
         return activity
     }
+
+    /** The page shown over the tabs, if any. */
+    fun topPage(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container)
 
     /** Runs the main looper and draws a frame (panel animations advance only when drawn). */
     fun idle() {

@@ -296,13 +296,13 @@ class CommunityTest {
         app.waitUntil("the unread badge") { app.shownTexts().contains("1条新回复") }
         app.shown<View>(R.id.unread_reply_indicator).single().performClick()
         app.idle()
-        val replies = app.activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container)
+        val replies = app.topPage()
         assertTrue(replies is RepliesFragment)
         app.waitUntil("the reply in the list") { app.shownTexts(replies!!.requireView()).containsAll(listOf(userB.nickName, "真好")) }
 
         app.shown<View>(R.id.back_comments_view).single().performClick()
         app.waitUntil("the badge cleared") { app.shown<View>(R.id.unread_reply_indicator).isEmpty() }
-        assertNull(app.activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container))
+        assertNull(app.topPage())
         assertEquals(0, authManager.listUnreadReplies().blockingGet().repliesCount)
     }
 }

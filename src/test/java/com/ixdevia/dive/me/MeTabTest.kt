@@ -56,7 +56,7 @@ class MeTabTest {
 
         app.shown<View>(R.id.me_login).single().performClick()
         app.idle()
-        assertTrue(app.activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container) is LoginFragment)
+        assertTrue(app.topPage() is LoginFragment)
 
         // Signing in (the login page's call) updates the tab behind it.
         val user = appAuthManager().signInNewUser().user

@@ -43,7 +43,7 @@ class ProfileTest {
     val app = AppRule()
 
     private fun profilePage() =
-        app.activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container) as? ProfileFragment
+        app.topPage() as? ProfileFragment
 
     private fun openProfile() {
         app.launch()

@@ -55,9 +55,6 @@ internal fun AppRule.openSingle() {
     waitUntil("the media playing") { PlayerManager.player.isPlaying }
 }
 
-/** The page shown over the tabs, if any. */
-internal fun AppRule.topPage() = activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container)
-
 /** Signs up with the SMS code the API stand-in printed, through the app's AuthManager. */
 internal fun AppRule.signIn() {
     val phone = "139" + Random.nextInt(10_000_000, 99_999_999)

@@ -17,7 +17,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.ixdevia.dive.AppRule
@@ -103,8 +102,6 @@ class SendTest {
         return found + if (v is ViewGroup) (0 until v.childCount).flatMap { shownOf(type, v.getChildAt(it)) } else emptyList()
     }
 
-    private fun topPage(): Fragment? = app.activity.supportFragmentManager.findFragmentById(R.id.overlay_fragment_container)
-
     private fun click(view: View) {
         assertTrue(view.isShown)
         view.performClick()
@@ -120,7 +117,7 @@ class SendTest {
         popup.contentView.findViewById<View>(choice).performClick()
         app.idle()
         assertFalse(popup.isShowing)
-        return topPage()!!.requireView()
+        return app.topPage()!!.requireView()
     }
 
     private fun pick(composer: View, mime: String, file: File, durationMs: Long = 0) {
@@ -174,15 +171,15 @@ class SendTest {
 
         // The picked photo opens in the preview; back returns to the composer.
         click(composer.findViewById(R.id.iv_dlog_img))
-        val preview = topPage()!!.requireView()
+        val preview = app.topPage()!!.requireView()
         assertEquals(View.VISIBLE, preview.findViewById<View>(R.id.preview_img).visibility)
         click(preview.findViewById(R.id.iv_back))
-        assertTrue(topPage() is SendDLogFragment)
+        assertTrue(app.topPage() is SendDLogFragment)
 
         composer.findViewById<EditText>(R.id.et_input).setText("海边的早晨")
         assertEquals("5/240", composer.findViewById<TextView>(R.id.tv_input_number).text.toString())
         click(composer.findViewById(R.id.tv_send))
-        app.waitUntil("the composer to close after the upload auth") { topPage() == null }
+        app.waitUntil("the composer to close after the upload auth") { app.topPage() == null }
 
         val notification = runUploadService()
         assertEquals("正在上传...", notification.extras.getString(Notification.EXTRA_TEXT))
@@ -203,13 +200,13 @@ class SendTest {
         assertEquals(View.VISIBLE, composer.findViewById<View>(R.id.iv_dlog_play).visibility)
         click(composer.findViewById(R.id.tv_send))
         assertEquals("上传的视频时长不能超过5分钟", ShadowToast.getTextOfLatestToast())
-        assertTrue(topPage() is SendDLogFragment)
+        assertTrue(app.topPage() is SendDLogFragment)
         assertNull(shadowOf(context).peekNextStartedService())
 
         pick(composer, "video/mp4", video, durationMs = 12_000)
         composer.findViewById<EditText>(R.id.et_input).setText("浪花")
         click(composer.findViewById(R.id.tv_send))
-        app.waitUntil("the composer to close after the upload auth") { topPage() == null }
+        app.waitUntil("the composer to close after the upload auth") { app.topPage() == null }
         runUploadService()
 
         refreshCommunity()
@@ -226,7 +223,7 @@ class SendTest {
         pick(composer, "image/jpeg", File(context.cacheDir, "gone.jpg"))
         composer.findViewById<EditText>(R.id.et_input).setText("不会出现")
         click(composer.findViewById(R.id.tv_send))
-        app.waitUntil("the composer to close after the upload auth") { topPage() == null }
+        app.waitUntil("the composer to close after the upload auth") { app.topPage() == null }
         runUploadService()
         assertTrue(ownPosts().isEmpty())
     }
@@ -245,7 +242,7 @@ class SendTest {
 
         composer.findViewById<EditText>(R.id.et_input).setText("今天看到了彩虹")
         click(composer.findViewById(R.id.tv_send))
-        app.waitUntil("the composer to close") { topPage() == null }
+        app.waitUntil("the composer to close") { app.topPage() == null }
 
         val post = ownPosts().single()
         assertEquals(UgcMediaType.GOOD_THING, post.type)
@@ -264,7 +261,7 @@ class SendTest {
         send.performClick()
         app.idle()
         assertEquals("发送的内容不能为空", ShadowToast.getTextOfLatestToast())
-        assertTrue(topPage() is SendGoodThingFragment)
+        assertTrue(app.topPage() is SendGoodThingFragment)
         assertTrue(ownPosts().isEmpty())
     }
 
@@ -282,7 +279,7 @@ class SendTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.tv_save).performClick()
         app.idle()
-        assertNull(topPage())
+        assertNull(app.topPage())
 
         // The draft comes back with its topic and "only me" flag, and is published as it shows.
         composer = openComposer(R.id.send_good_thing)
@@ -292,7 +289,7 @@ class SendTest {
         assertEquals(activityPage.getTopics(1), topics.text.toString())
         assertTrue(composer.findViewById<RadioButton>(R.id.radioButton).isChecked)
         click(composer.findViewById(R.id.tv_send))
-        app.waitUntil("the composer to close") { topPage() == null }
+        app.waitUntil("the composer to close") { app.topPage() == null }
         assertTrue(ownPosts().single().isPrivate)
         assertEquals(activityPage.getTopics(1), ownPosts().single().topic)
     }
@@ -304,7 +301,7 @@ class SendTest {
         app.idle()
         shownOf(SendButton::class.java).single().performClick()
         app.idle()
-        assertTrue(topPage() is LoginFragment)
+        assertTrue(app.topPage() is LoginFragment)
     }
 
     companion object {
