@@ -9,6 +9,8 @@ import com.ixdevia.dive.R;
 import dagger.Module;
 import dagger.Provides;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import javax.inject.Singleton;
 
 import retrofit2.Retrofit;
@@ -19,7 +21,9 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * Builds the Retrofit client of the API. The server address is the app setting
- * R.string.dive_api_base_url, read through the Application.
+ * R.string.dive_api_base_url, read through the Application. Calls run on the io scheduler: the
+ * pages subscribe on the main thread and observe their answers there (Android refuses network
+ * I/O on the main thread).
  */
 @Module
 public class ApiModule {
@@ -45,7 +49,7 @@ public class ApiModule {
     return new Retrofit.Builder()
         .baseUrl(application.getString(R.string.dive_api_base_url))
         .client(((MainApplication) application).getOkHttpClient())
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(Schedulers.io()))
         .addConverterFactory(ScalarsConverterFactory.create())
         .addConverterFactory(ProtoConverterFactory.create())
         .addConverterFactory(GsonConverterFactory.create(gson))
