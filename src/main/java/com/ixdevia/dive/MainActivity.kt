@@ -158,8 +158,8 @@ class MainActivity : AppCompatActivity() {
     fun handleNavigationEvent(event: NavigationEvent) {
         if (event.type == NavigationEvent.NavType.BACK) {
             popPage()
-            // The author and comments pages go back to the player, shown expanded.
-            if (event.targetPage == NavigationEvent.Page.PLAYER) binding.slidingPanel?.panelState = PanelState.EXPANDED
+            // The author page, opened from the player after collapsing it, goes back to it expanded.
+            if (event.sourcePage == NavigationEvent.Page.AUTHOR) binding.slidingPanel?.panelState = PanelState.EXPANDED
             return
         }
         val page: DiveOverlayFragment = when (event.targetPage) {

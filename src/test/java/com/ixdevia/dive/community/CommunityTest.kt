@@ -26,6 +26,7 @@ import com.normetra.api.vx.UgcContent
 import com.normetra.api.vx.UgcMediaType
 import com.normetra.api.vx.User
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -303,6 +304,8 @@ class CommunityTest {
         app.shown<View>(R.id.back_comments_view).single().performClick()
         app.waitUntil("the badge cleared") { app.shown<View>(R.id.unread_reply_indicator).isEmpty() }
         assertNull(app.topPage())
+        assertEquals(SlidingUpPanelLayout.PanelState.HIDDEN, // nothing played: no player over the tab
+            app.activity.findViewById<SlidingUpPanelLayout>(R.id.slidingPanel).panelState)
         assertEquals(0, authManager.listUnreadReplies().blockingGet().repliesCount)
     }
 }
