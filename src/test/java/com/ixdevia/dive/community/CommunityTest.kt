@@ -26,8 +26,8 @@ import com.normetra.api.vx.UgcContent
 import com.normetra.api.vx.UgcMediaType
 import com.normetra.api.vx.User
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
