@@ -126,4 +126,10 @@ public class MediaPlayerService extends Service {
         // The service can only be started, not bound.
         return null;
     }
+
+    @Override
+    public void onDestroy() {
+        playerNotificationManager.setPlayer(null);
+        super.onDestroy();
+    }
 }
