@@ -47,14 +47,13 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -95,8 +94,8 @@ public class AuthManager {
     private String smsPhoneNumber;
 
     /**
-     * Filled from response callbacks, so the map is concurrent. The lists inside are plain
-     * ArrayLists and are handed out to callers as they are.
+     * Filled from response callbacks, so the map is concurrent. The lists inside are
+     * CopyOnWriteArrayLists and are handed out to callers as they are.
      */
     private final Map<String /* authorId */, List<Media>> mapAuthorMedias = new ConcurrentHashMap<>();
 
@@ -133,11 +132,12 @@ public class AuthManager {
     }
 
     /**
-     * Clears the user and liked ids in memory and in storage. userLocalAvatar, the cached pages
+     * Clears the user, the local avatar and liked ids in memory and in storage. The cached pages
      * and mapAuthorMedias are left as they are. Subscribers receive LOGOUT with a null user.
      */
     public void signOut() {
         user = null;
+        userLocalAvatar = null;
         authRepository.clear();
 
         likedMediaIds.clear();
@@ -649,11 +649,8 @@ public class AuthManager {
             if (authorId == null || authorId.isEmpty())
                 continue;
 
-            if (!mapAuthorMedias.containsKey(authorId)) {
-                mapAuthorMedias.put(authorId, new ArrayList<>(Collections.singleton(media)));
-            } else if (!Objects.requireNonNull(mapAuthorMedias.get(authorId)).contains(media)) {
-                Objects.requireNonNull(mapAuthorMedias.get(authorId)).add(media);
-            }
+            List<Media> medias = mapAuthorMedias.computeIfAbsent(authorId, k -> new CopyOnWriteArrayList<>());
+            ((CopyOnWriteArrayList<Media>) medias).addIfAbsent(media);
         }
     }
 
