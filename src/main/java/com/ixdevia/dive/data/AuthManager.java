@@ -38,7 +38,8 @@ public class AuthManager {
     private final IDiveService diveService;
     private final AuthRepository authRepository;
 
-    private User user;
+    private volatile User user;
+    private volatile long signOutEpoch;
     private String smsPhoneNumber;
 
     private IAuthListener listener;
@@ -65,8 +66,11 @@ public class AuthManager {
 
     // Sign out.
     public void signOut() {
-        this.user = null;
-        authRepository.clear();
+        synchronized (this) {
+            this.user = null;
+            signOutEpoch++;
+            authRepository.clear();
+        }
 
         if (listener != null) {
             listener.onUserSignOut();
@@ -101,15 +105,14 @@ public class AuthManager {
             throw new IllegalStateException("SMS phone number is null or empty.");
         }
 
+        final long epoch = signOutEpoch;
         return diveService.signUp(RegisterUserRequest.newBuilder()
                 .setPhoneNumber(smsPhoneNumber)
                 .setVerificationCode(verificationCode)
                 .build())
                 .observeOn(Schedulers.io())
                 .doOnSuccess(u -> {
-                    persistUser(u);
-
-                    if (listener != null) {
+                    if (persistUserIfNotSignedOut(u, epoch) && listener != null) {
                         listener.onUserSignIn(u);
                     }
                 });
@@ -234,11 +237,20 @@ public class AuthManager {
     }
 
     private Single<User> getUserByIdInnerAsync(String id) {
+        final long epoch = signOutEpoch;
         return diveService.getUser(id).observeOn(Schedulers.io())
-                .doOnSuccess(this::persistUser);
+                .doOnSuccess(u -> persistUserIfNotSignedOut(u, epoch));
     }
 
-    private void persistUser(User user) {
+    private synchronized boolean persistUserIfNotSignedOut(User user, long epoch) {
+        if (epoch != signOutEpoch) {
+            return false;
+        }
+        persistUser(user);
+        return true;
+    }
+
+    private synchronized void persistUser(User user) {
         Log.d(TAG, "persistUser: " + user);
         this.user = user;
         authRepository.persist(user);
