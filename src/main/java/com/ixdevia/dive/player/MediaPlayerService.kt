@@ -17,6 +17,7 @@ import com.squareup.picasso.Target
 
 class MediaPlayerService: Service() {
     private var playerNotificationManager: PlayerNotificationManager? = null
+    private var coverTarget: Target? = null
 
     companion object {
         private const val NOTIFICATION_CHANNEL_ID = "com.ixdevia.dive"
@@ -28,16 +29,16 @@ class MediaPlayerService: Service() {
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // The stop action only detaches the player. Detaching removes the notification, and
         // onNotificationCancelled below then calls stopSelf.
-        if (intent.action != null && intent.action.equals("StopMediaService", true)) {
+        if (intent?.action != null && intent?.action.equals("StopMediaService", true)) {
             playerNotificationManager?.setPlayer(null)
         } else {
             val context = this
-            // Every start without the stop action builds a new manager and replaces the one held
-            // in the field.
-            playerNotificationManager = PlayerNotificationManager.Builder(this, notificationId, NOTIFICATION_CHANNEL_ID)
+            // The first start without the stop action builds the manager; later starts reuse the
+            // one held in the field.
+            playerNotificationManager = playerNotificationManager ?: PlayerNotificationManager.Builder(this, notificationId, NOTIFICATION_CHANNEL_ID)
                 .setChannelNameResourceId(R.string.player_service_channel_id)
                 .setMediaDescriptionAdapter(object : PlayerNotificationManager.MediaDescriptionAdapter {
 
@@ -84,12 +85,12 @@ class MediaPlayerService: Service() {
                                         callback.onBitmap(bitmap)
                                     }
 
-                                    override fun onBitmapFailed(e: Exception, errorDrawable: Drawable) {
+                                    override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
                                     }
 
                                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                                     }
-                                })
+                                }.also { coverTarget = it })
                         }
                         return null
                     }
