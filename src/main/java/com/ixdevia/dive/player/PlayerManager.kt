@@ -190,6 +190,10 @@ object PlayerManager: Player.Listener {
     }
 
     private fun playMedia(activity: Activity) {
+        when (player.playbackState) {
+            Player.STATE_IDLE -> player.prepare()
+            Player.STATE_ENDED -> player.seekToDefaultPosition()
+        }
         player.volume = volume_1
         player.play()
 
