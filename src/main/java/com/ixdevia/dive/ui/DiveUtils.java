@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -43,7 +44,7 @@ public class DiveUtils {
         // 0, which yields w_0.
         imageView.postOnAnimation(() -> {
             // For example, "a.jpg" at width 540 becomes "a.jpg?x-oss-process=image/resize,w_540".
-            String urlWithOssControl = String.format(Locale.getDefault(), "%s?x-oss-process=image/resize,w_%d", url, imageView.getWidth());
+            String urlWithOssControl = String.format(Locale.ROOT, "%s?x-oss-process=image/resize,w_%d", url, imageView.getWidth());
             Picasso.get().load(urlWithOssControl).into(imageView);
         });
     }
@@ -52,7 +53,7 @@ public class DiveUtils {
      * The width is in pixels and is taken as given; nothing here checks it against the view.
      */
     public static RequestCreator load(String url, int width) {
-        String urlWithOssControl = String.format(Locale.getDefault(), "%s?x-oss-process=image/resize,w_%d", url, width);
+        String urlWithOssControl = String.format(Locale.ROOT, "%s?x-oss-process=image/resize,w_%d", url, width);
         return Picasso.get().load(urlWithOssControl);
     }
 
@@ -113,9 +114,9 @@ public class DiveUtils {
         view.post(() -> {
             final String newUrl;
             if (onlyWidth)
-                newUrl = String.format(Locale.getDefault(), "%s?x-oss-process=image/resize,w_%d", url, view.getWidth());
+                newUrl = String.format(Locale.ROOT, "%s?x-oss-process=image/resize,w_%d", url, view.getWidth());
             else
-                newUrl = String.format(Locale.getDefault(), "%s?x-oss-process=image/resize,w_%d,h_%d", url, view.getWidth(), view.getHeight());
+                newUrl = String.format(Locale.ROOT, "%s?x-oss-process=image/resize,w_%d,h_%d", url, view.getWidth(), view.getHeight());
             Picasso.get().load(newUrl)
                     .transform(transformation)
                     .into(view);
@@ -132,9 +133,9 @@ public class DiveUtils {
     public static RequestCreator getWithTransform(String url, View view, Transformation transformation, boolean onlyWidth) {
         final String newUrl;
         if (onlyWidth)
-            newUrl = String.format(Locale.getDefault(), "%s?x-oss-process=image/resize,w_%d", url, view.getWidth());
+            newUrl = String.format(Locale.ROOT, "%s?x-oss-process=image/resize,w_%d", url, view.getWidth());
         else
-            newUrl = String.format(Locale.getDefault(), "%s?x-oss-process=image/resize,w_%d,h_%d", url, view.getWidth(), view.getHeight());
+            newUrl = String.format(Locale.ROOT, "%s?x-oss-process=image/resize,w_%d,h_%d", url, view.getWidth(), view.getHeight());
         return Picasso.get().load(newUrl)
                 .transform(transformation);
     }
@@ -243,7 +244,7 @@ public class DiveUtils {
 
         @Override
         public int getOpacity() {
-            return mPaint.getAlpha();
+            return PixelFormat.TRANSLUCENT;
         }
 
         @Override
