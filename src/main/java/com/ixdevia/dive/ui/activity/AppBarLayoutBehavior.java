@@ -31,7 +31,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     @Override
     public boolean onInterceptTouchEvent(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
         // 禁止滑动
-        return scrollable;
+        return scrollable && super.onInterceptTouchEvent(parent, child, ev);
     }
 
     public void setScrollable(boolean scrollable) {
