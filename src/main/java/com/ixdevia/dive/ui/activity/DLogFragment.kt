@@ -13,6 +13,7 @@ import com.ixdevia.dive.api.AuthManager
 import com.ixdevia.dive.event.FinishLoadingEvent
 import com.ixdevia.dive.ui.activity.ItemFactory.DLogVideoViewHolder
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
@@ -25,6 +26,12 @@ class DLogFragment : BaseFragment() {
     private lateinit var mDLogRecyclerView: RecyclerView
     private var pageIndex = 0
     private val viewPool = RecyclerView.RecycledViewPool()
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
 
     /**
      * Injection runs before super.onAttach, so authManager is set before any base-class lifecycle
@@ -66,7 +73,7 @@ class DLogFragment : BaseFragment() {
     }
 
     override fun loadMoreData() {
-        authManager.listUgcContentsAsync(FILTER_DLOG, pageIndex)
+        disposables.add(authManager.listUgcContentsAsync(FILTER_DLOG, pageIndex)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t ->
                 val itemList = mutableListOf<ActivityItemModel>()
@@ -92,14 +99,14 @@ class DLogFragment : BaseFragment() {
                 EventBus.getDefault().post(
                     FinishLoadingEvent(false, true, true)
                 )
-            })
+            }))
     }
 
     override fun refreshData() {
         // A refresh restarts at page 0. pageIndex only advances when that page has items, so after
         // an empty first page the next loadMore asks for page 0 again.
         pageIndex = 0
-        authManager.listUgcContentsAsync(FILTER_DLOG, pageIndex)
+        disposables.add(authManager.listUgcContentsAsync(FILTER_DLOG, pageIndex)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ t ->
                 val itemList = mutableListOf<ActivityItemModel>()
@@ -109,6 +116,7 @@ class DLogFragment : BaseFragment() {
                     (mDLogRecyclerView.adapter as DlogListAdapter).refresh(itemList)
                     pageIndex++
                 } else {
+                    (mDLogRecyclerView.adapter as DlogListAdapter).refresh(itemList)
                     mEmptyView.visibility = View.VISIBLE
                 }
                 // This is posted on success and on error. The last argument is false here and true
@@ -121,7 +129,7 @@ class DLogFragment : BaseFragment() {
                 EventBus.getDefault().post(
                     FinishLoadingEvent(true, false, true)
                 )
-            })
+            }))
     }
 
     /**
