@@ -55,7 +55,7 @@ class DlogListAdapter(private var data: MutableList<ActivityItemModel>) :
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 getItemViewType(position)
-                return 0
+                return 1
             }
         }
     }
