@@ -14,6 +14,7 @@ import com.ixdevia.dive.R
 import com.ixdevia.dive.api.AuthManager
 import com.ixdevia.dive.event.FinishLoadingEvent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
@@ -28,6 +29,7 @@ class GoodThingFragment : BaseFragment() {
     private lateinit var mGthRecyclerView: RecyclerView
     private lateinit var mGthAdapter: GoodThingListAdapter
     private val viewPool = RecyclerView.RecycledViewPool()
+    private val disposables = CompositeDisposable()
 
 
     companion object {
@@ -49,6 +51,11 @@ class GoodThingFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(R.layout.fragment_good_thing, container, false)
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -76,7 +83,7 @@ class GoodThingFragment : BaseFragment() {
     }
 
     override fun loadMoreData() {
-        authManager!!.listUgcContentsAsync(FILTER_GT, pageIndex)
+        disposables.add(authManager!!.listUgcContentsAsync(FILTER_GT, pageIndex)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ ugcContentsReply: ListUgcContentsResponse ->
                 val itemCount = ugcContentsReply.getUgcContentsList().size
@@ -111,7 +118,7 @@ class GoodThingFragment : BaseFragment() {
                 // The first flag marks a refresh and the second a load more; the third is set only
                 // on failure.
                 EventBus.getDefault().post(FinishLoadingEvent(false, true, true))
-            })
+            }))
     }
 
     override fun refreshData() {
@@ -119,7 +126,7 @@ class GoodThingFragment : BaseFragment() {
         // request is sent.
         pageIndex = 0
         (parentFragment as ActivityFragment).setNoMoreData(false);
-        authManager!!.listUgcContentsAsync(FILTER_GT, pageIndex)
+        disposables.add(authManager!!.listUgcContentsAsync(FILTER_GT, pageIndex)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ ugcContentsReply: ListUgcContentsResponse ->
                 val itemCount = ugcContentsReply.getUgcContentsList().size
@@ -141,13 +148,14 @@ class GoodThingFragment : BaseFragment() {
                     // the next loadMoreData fetching page 0 again.
                     pageIndex++
                 } else {
+                    (mGthRecyclerView.adapter as GoodThingListAdapter).refresh(ArrayList())
                     mEmptyView.visibility = View.VISIBLE
                 }
                 EventBus.getDefault().post(FinishLoadingEvent(true, false, false))
             }, { throwable: Throwable ->
                 Log.e("GoodThingFragment", "onViewCreated: " + throwable.message)
                 EventBus.getDefault().post(FinishLoadingEvent(true, false, true))
-            })
+            }))
     }
 
     /**
