@@ -115,9 +115,10 @@ class DLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHolder
                     avatarImg.layoutParams as ConstraintLayout.LayoutParams
                 params.topMargin = DiveUtils.dp2px(itemView.context, 12f)
             } else {
-                // With only a topic, the text is " #topic" and maxLines and the avatar margin keep
-                // their earlier values.
+                // With only a topic, the text is " #topic" capped at one line, and the avatar
+                // margin keeps its earlier value.
                 if (!TextUtils.isEmpty(ugcContent.topic)) {
+                    dlogContentText.maxLines = 1
                     dlogContentText.originalText =
                         " #" + ugcContent.topic
                 } else {
@@ -144,6 +145,8 @@ class DLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHolder
             val coverImgUrl = ugcContent.dlogPhoto.coverPhotoUrl
             if (!coverImgUrl.isNullOrEmpty()) {
                 Glide.with(itemView.context).load(coverImgUrl).into(dlogImg)
+            } else {
+                Glide.with(itemView.context).clear(dlogImg)
             }
 
             // Like state is stored locally per content id
@@ -159,7 +162,7 @@ class DLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHolder
                 LikeImg.setImageResource(R.drawable.ic_liked)
             }
             // The icon and isLiked flip at once, before the request completes. A failed request
-            // leaves the new state shown but not stored.
+            // restores the earlier state.
             LikeImg.setOnClickListener {
                 if (isLiked) {
                     LikeImg.setImageResource(R.drawable.ic_unlike)
@@ -177,6 +180,7 @@ class DLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHolder
                     )
                 )
 
+                val vote = isLiked
                 authManager.voteUgcContentAsync(ugcContent.id, isLiked)
                     .subscribe({ newData ->
                         (itemData as ActivityItemModel).ugcContent = ugcContent.toBuilder().setLikes(newData.likes).build()
@@ -188,9 +192,15 @@ class DLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHolder
                             isLiked
                         )
                         // Posted so the count is set on the view's thread.
-                        LikeImg.post { likeNumText.text = newData.likes.toString() }
+                        LikeImg.post { if (adapterPosition == position) likeNumText.text = newData.likes.toString() }
                     }, { throwable ->
                         Log.e("DLogVideoViewHolder", "setData: " + throwable.message)
+                        LikeImg.post {
+                            if (adapterPosition == position && isLiked == vote) {
+                                isLiked = !vote
+                                LikeImg.setImageResource(if (isLiked) R.drawable.ic_liked else R.drawable.ic_unlike)
+                            }
+                        }
                     })
             }
         }
