@@ -182,6 +182,7 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
                 layoutParams.topMargin = DiveUtils.dp2px(itemView.context, 24f)
             } else {
                 if (!TextUtils.isEmpty(ugcContent.topic)) {
+                    dlogContentText.setMaxLines(1)
                     dlogContentText.setOriginalText(" #" + ugcContent.topic)
                 } else {
                     dlogContentText.setMaxLines(0)
@@ -200,7 +201,7 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
                 LikeImg.setImageResource(R.drawable.ic_liked)
             }
 
-            // The icon flips at once, before the server answers; on error it stays flipped and the
+            // The icon flips at once, before the server answers; on error it flips back and the
             // flag is not saved.
             LikeImg.setOnClickListener {
                 if (isLiked) {
@@ -213,34 +214,44 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
 
                 // On success the flag is saved under the returned id, and the count is set through
                 // post so it runs on the UI thread.
+                val vote = isLiked
                 authManager.voteUgcContentAsync(ugcContent.id, isLiked).subscribe({ newData ->
                     (itemData as ActivityItemModel).ugcContent = ugcContent.toBuilder().setLikes(newData.likes).build()
                     SP.getInstance().PutData(itemView.context, newData.id + "DLog_Video", isLiked)
 
                     LikeImg.post {
-                        likeNumText.text = newData.likes.toString()
+                        if (adapterPosition == position) {
+                            likeNumText.text = newData.likes.toString()
+                        }
                     }
                 }, {
                     Log.e("DLogVideoViewHolder", "setData: ${it.message}")
+                    LikeImg.post {
+                        if (adapterPosition == position && isLiked == vote) {
+                            isLiked = !vote
+                            LikeImg.setImageResource(if (isLiked) R.drawable.ic_liked else R.drawable.ic_unlike)
+                        }
+                    }
                 })
             }
 
             // The video is scaled to the card width (screen minus 32dp), keeping its aspect ratio;
-            // e.g. 1000px for 1920x1080 gives 562px. A zero videoWidth gives an infinite or NaN
-            // height.
+            // e.g. 1000px for 1920x1080 gives 562px. A zero videoWidth leaves the views at
+            // wrap_content height.
             val screenWidth = DiveUtils.getScreenWidth(itemView.context) - DiveUtils.dp2px(itemView.context, 16 * 2f)
             val height = screenWidth.toFloat() / ugcContent.dlogVideo.videoWidth * ugcContent.dlogVideo.videoHeight
+            val viewHeight = if (ugcContent.dlogVideo.videoWidth > 0) height.toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
 
             Log.e("dlog_v", "height = $height, width = ${DiveUtils.getScreenWidth(itemView.context) - DiveUtils.dp2px(itemView.context, 16 * 2f)}")
             Log.e("dlog_v", "ugcContent.dlogVideo.videoHeight = ${ugcContent.dlogVideo.videoHeight}, ugcContent.dlogVideo.videoWidth = ${ugcContent.dlogVideo.videoWidth}")
 
-            videoImg.layoutParams = ViewGroup.LayoutParams(videoImg.layoutParams.width, height.toInt())
+            videoImg.layoutParams = ViewGroup.LayoutParams(videoImg.layoutParams.width, viewHeight)
 
             Glide.with(itemView.context)
                     .load(ugcContent.dlogVideo.contentPlayUrl)
                     .into(videoImg)
 
-            dlogVideo.layoutParams = ViewGroup.LayoutParams(dlogVideo.layoutParams.width, height.toInt())
+            dlogVideo.layoutParams = ViewGroup.LayoutParams(dlogVideo.layoutParams.width, viewHeight)
             // Rebinding every item lets the previously playing holder fall into the else branch.
             palyBtn.setOnClickListener {
                 playPos = position
