@@ -130,7 +130,9 @@ class SaveDLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<SaveIt
             }
             (dlogContentText.layoutParams as ConstraintLayout.LayoutParams).topMargin = DiveUtils.dp2px(itemView.context,12f)
         } else if (!TextUtils.isEmpty(ugcContent.topic)) {
+            dlogContentText.setMaxLines(1)
             dlogContentText.setOriginalText(" #${ugcContent.topic}")
+            (dlogContentText.layoutParams as ConstraintLayout.LayoutParams).topMargin = DiveUtils.dp2px(itemView.context,12f)
         } else {
             // With no description and no topic, the text takes no lines and no top margin.
             dlogContentText.setMaxLines(0)
@@ -143,6 +145,8 @@ class SaveDLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<SaveIt
             Glide.with(itemView.context)
                     .load(coverPhotoUrl)
                     .into(dlogImg)
+        } else {
+            Glide.with(itemView.context).clear(dlogImg)
         }
         // The like state is kept on the device under the content id plus "DLog_Img", and defaults
         // to not liked.
@@ -164,15 +168,20 @@ class SaveDLogImgViewHolder(itemView: View, adapter: RecyclerView.Adapter<SaveIt
             currentLikeStatus = !currentLikeStatus
             LikeImg.startAnimation(AnimationUtils.loadAnimation(itemView.context, R.anim.like_anim))
             // Results are observed on the main thread because they update views.
+            val vote = currentLikeStatus
             authManager.voteUgcContentAsync(ugcContent.id,currentLikeStatus).observeOn(AndroidSchedulers.mainThread()).subscribe({
                 data ->
-                itemData.ugcContent!!.toBuilder().setLikes(data.likes)
+                itemData.ugcContent = itemData.ugcContent!!.toBuilder().setLikes(data.likes).build()
                 // The state is stored only after the server accepts the vote, under the id the
                 // server returned.
                 SP.getInstance().PutData(itemView.context, data.id + "DLog_Img", currentLikeStatus)
-                likeNumText.text = data.likes.toString()
+                if (adapterPosition == position) likeNumText.text = data.likes.toString()
             },{
                 e ->
+                if (adapterPosition == position && currentLikeStatus == vote) {
+                    currentLikeStatus = !vote
+                    LikeImg.setImageResource(if (currentLikeStatus) R.drawable.ic_liked else R.drawable.ic_unlike)
+                }
                 DiveToast.handleError(LikeImg.context, e)
             })
         }
