@@ -62,6 +62,8 @@ class SaveDLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<Save
     @Inject
     lateinit var authManager: AuthManager
     lateinit var mAdapter: RecyclerView.Adapter<SaveItemHolder>
+    private var videoManager: VideoPlayManager? = null
+    private var detachListener: View.OnAttachStateChangeListener? = null
 
     init {
         dlogVideo = itemView.findViewById(R.id.video)
@@ -147,7 +149,9 @@ class SaveDLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<Save
                 layoutParams.topMargin = DiveUtils.dp2px(itemView.context, 12f)
             } else {
                 if(!TextUtils.isEmpty(ugcContent.topic)){
+                    dlogContentText.setMaxLines(1)
                     dlogContentText.setOriginalText(" #"+ugcContent.topic)
+                    (dlogContentText.layoutParams as ConstraintLayout.LayoutParams).topMargin = DiveUtils.dp2px(itemView.context, 12f)
                 }else{
                     // With neither description nor topic, the text collapses to zero lines and its
                     // top margin is dropped, so no empty gap is left.
@@ -180,7 +184,7 @@ class SaveDLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<Save
                     LikeImg.setImageResource(R.drawable.ic_liked)
                 }
                 // The icon and the captured flag flip before the request. If the request fails,
-                // the icon stays flipped but the stored flag does not change.
+                // both are flipped back and the stored flag does not change.
                 isLiked = !isLiked
                 LikeImg.startAnimation(
                     AnimationUtils.loadAnimation(
@@ -188,18 +192,25 @@ class SaveDLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<Save
                         R.anim.like_anim
                     )
                 )
+                val vote = isLiked
                 authManager.voteUgcContentAsync(ugcContent.id, isLiked)
                     .subscribe({
                         val ugcContent = (itemData as ActivityItemModel).ugcContent
-                        ugcContent!!.toBuilder().setLikes(it.likes)
+                        (itemData as ActivityItemModel).ugcContent = ugcContent!!.toBuilder().setLikes(it.likes).build()
                         SP.getInstance().PutData(itemView.context, it.id + "DLog_Video", isLiked)
                         // The subscription has no observeOn, so the count is posted to the view's
                         // thread before the text is touched.
                         LikeImg.post {
-                            likeNumText.text = it.likes.toString()
+                            if (adapterPosition == position) likeNumText.text = it.likes.toString()
                         }
                     }, {
                         Log.e("DLogVideoViewHolder", "setData: " + it.message)
+                        LikeImg.post {
+                            if (adapterPosition == position && isLiked == vote) {
+                                isLiked = !vote
+                                LikeImg.setImageResource(if (isLiked) R.drawable.ic_liked else R.drawable.ic_unlike)
+                            }
+                        }
                     })
             }
 
@@ -228,7 +239,9 @@ class SaveDLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<Save
             // other holder that was once given one (tagged below) shows its play button again
             // instead.
             if (SaveDLogVideoViewHolder.playPos == position) {
+                releasePlayer()
                 val manager = VideoPlayManager.newInstance(itemView.context)
+                videoManager = manager
                 (itemView.context as MainActivity).lifecycle.addObserver(manager as LifecycleObserver)
                 dlogVideo.player = manager.exoPlayer
                 manager.setDataSource(ugcContent.dlogVideo.contentPlayUrl)
@@ -243,19 +256,21 @@ class SaveDLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<Save
                 })
                 // Playback stops when the player view leaves the window, e.g. when it is scrolled
                 // off and recycled.
-                dlogVideo.addOnAttachStateChangeListener(object :
+                detachListener = object :
                     View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {}
                     override fun onViewDetachedFromWindow(v: View) {
                         manager.stop()
                     }
-                })
+                }
+                dlogVideo.addOnAttachStateChangeListener(detachListener)
                 manager.play()
                 dlogVideo.hideController()
                 // The tag marks this view as having held a player. The else branch relies on it to
                 // restore the play button.
                 dlogVideo.setTag(R.id.video, ugcContent.dlogVideo.contentPlayUrl)
             } else {
+                releasePlayer()
                 if (dlogVideo.getTag(R.id.video) != null) {
                     palyBtn.visibility = View.VISIBLE
                     dlogVideo.hideController()
@@ -297,6 +312,17 @@ class SaveDLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<Save
                 }
             }
         }
+    }
+
+    private fun releasePlayer() {
+        val manager = videoManager ?: return
+        manager.stop()
+        (itemView.context as MainActivity).lifecycle.removeObserver(manager as LifecycleObserver)
+        dlogVideo.removeOnAttachStateChangeListener(detachListener)
+        dlogVideo.player = null
+        manager.release()
+        videoManager = null
+        detachListener = null
     }
 
     companion object {
