@@ -61,6 +61,7 @@ public class OffsetListener implements AppBarLayout.OnOffsetChangedListener {
             hideImageView2();
             showImageView();
         }  else {
+            showImageView2();
             // 判断：偏移量是否达到了totalScrollRange的一半
             boolean isMoreThanHalf = !(Math.abs(i) < (appBarLayout.getTotalScrollRange() / 2));
             if (isMoreThanHalf) {
