@@ -32,6 +32,7 @@ public class VideoPlayManager implements DefaultLifecycleObserver {
   private DataSource.Factory dataSourceFactory = null;
   private String path = null;
   private TextView debugInfo;
+  private DebugTextViewHelper debugHelper;
   private static volatile VideoPlayManager mInstance;
   private Player.Listener listener;
 
@@ -79,7 +80,7 @@ public class VideoPlayManager implements DefaultLifecycleObserver {
     DefaultLifecycleObserver.super.onDestroy(owner);
     if(exoPlayer != null){
       this.stop();
-      exoPlayer.release();
+      this.release();
     }
   }
 
@@ -169,8 +170,12 @@ public class VideoPlayManager implements DefaultLifecycleObserver {
       this.play();
     }
     if(this.debugInfo != null){
+      if(this.debugHelper != null){
+        this.debugHelper.stop();
+      }
       DebugTextViewHelper helper = new DebugTextViewHelper(exoPlayer, this.debugInfo);
       helper.start();
+      this.debugHelper = helper;
     }
   }
   public void play(){
