@@ -173,7 +173,7 @@ public class CustomExpandTextView extends AppCompatTextView {
         }
         
         // 按末尾英文字符数与后缀英文字符数的差值，多截掉若干字符
-        int index = mCloseSpannableStr.length() - mOpenSuffixSpan.length();
+        int index = mOpenSuffixSpan == null ? -1 : mCloseSpannableStr.length() - mOpenSuffixSpan.length();
         if (index >= 0 && charSequence.length() > index) {
           int enCharCount = hasEnCharCount(charSequence.subSequence(index, index + mOpenSuffixSpan.length()))
                   - hasEnCharCount(mOpenSuffixSpan) + 1;
@@ -185,7 +185,10 @@ public class CustomExpandTextView extends AppCompatTextView {
   
         // 计算在不超出 mMaxLines 行的前提下可追加的 '-' 个数
         charSequenceToSpannable = charSequenceToSpannable(mCloseSpannableStr)
-                .append(ELLIPSIS_STRING).append(mOpenSuffixSpan);
+                .append(ELLIPSIS_STRING);
+        if (mOpenSuffixSpan != null) {
+          charSequenceToSpannable.append(mOpenSuffixSpan);
+        }
         staticLayout = createStaticLayout(charSequenceToSpannable);
         // Counts dashes appended until the layout spills past mMaxLines. The last dash overflowed,
         // so lineCount - 1 are kept. They are measured after the suffix but inserted before it,
@@ -201,7 +204,7 @@ public class CustomExpandTextView extends AppCompatTextView {
           mCloseSpannableStr.append("-");
         }
         // Covers exactly the lineCount - 1 dashes just appended.
-        mCloseSpannableStr.setSpan(new ForegroundColorSpan(Color.BLACK), mCloseSpannableStr.length() - lineCount + 1, mCloseSpannableStr.length(), 33);
+        mCloseSpannableStr.setSpan(new ForegroundColorSpan(Color.TRANSPARENT), mCloseSpannableStr.length() - lineCount + 1, mCloseSpannableStr.length(), 33);
         if (mOpenSuffixSpan != null) {
           mCloseSpannableStr.append(mOpenSuffixSpan);
         }
@@ -252,7 +255,7 @@ public class CustomExpandTextView extends AppCompatTextView {
   private void switchOpenClose() {
     // Toggles within 100 ms of the last accepted one are dropped, so a tap that reaches both a
     // suffix span and the view click listener switches only once.
-    if(!mExpandable
+    if(!mExpandable || animating
             || System.currentTimeMillis() - switchTimestamp <= 100) {
       return;
     }
