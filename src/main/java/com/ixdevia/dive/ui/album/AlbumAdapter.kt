@@ -45,8 +45,10 @@ class AlbumAdapter(albumInfo: Media.AlbumInfo,
     private val albumItemLength: TextView = v.findViewById(R.id.album_media_length)
     private val albumLikeImg: ImageView = v.findViewById(R.id.album_media_like)
     private val albumCompleteImg: ImageView = v.findViewById(R.id.album_media_complete)
+    private var boundMedia: Media? = null
 
     fun updateView(media: Media, authManager: AuthManager, adapter: AlbumAdapter, position: Int) {
+      boundMedia = media
       // Listeners are reassigned on every bind because recycled holders would otherwise keep
       // acting on the previous row's media.
       rootView.setOnClickListener {
@@ -76,7 +78,7 @@ class AlbumAdapter(albumInfo: Media.AlbumInfo,
               if (isFavorite) likedMediaIds.add(media.id) else likedMediaIds.remove(media.id)
               authManager.persistLikedMediaIds()
               val iv = if (isFavorite) R.drawable.ic_dive_icon_like_red else R.drawable.ic_dive_icon_like_white
-              albumLikeImg.setImageResource(iv)
+              if (boundMedia?.id == media.id) albumLikeImg.setImageResource(iv)
               DiveToast.makeText(context, if (isFavorite) "已收藏" else "已取消收藏", Toast.LENGTH_SHORT)
             }) { error: Throwable -> DiveToast.handleError(context, error) }
       }
