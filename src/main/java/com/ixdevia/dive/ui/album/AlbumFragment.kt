@@ -36,6 +36,7 @@ import com.squareup.picasso.Target
 import de.hdodenhof.circleimageview.CircleImageView
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.Locale
 
@@ -59,6 +60,7 @@ class AlbumFragment : DiveOverlayFragment() {
     private var albumSubtitle: TextView? = null
     private var albumAuthorInfo: TextView? = null
     private var album_recycler_view: RecyclerView? = null
+    private var mediaDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +96,7 @@ class AlbumFragment : DiveOverlayFragment() {
 
         // With no media id, nothing is requested and the page stays empty.
         albumId?.let { id ->
-            authManager.getMediaAsync(id)
+            mediaDisposable = authManager.getMediaAsync(id)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             { template ->
@@ -226,6 +228,12 @@ class AlbumFragment : DiveOverlayFragment() {
      * Back presses are not intercepted here.
      */
     override fun onBackPressIntercepted() = false
+
+    override fun onDestroyView() {
+        mediaDisposable?.dispose()
+        mediaDisposable = null
+        super.onDestroyView()
+    }
 
 
     companion object {
