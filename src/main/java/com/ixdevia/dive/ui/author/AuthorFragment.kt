@@ -23,6 +23,7 @@ import com.ixdevia.dive.ui.discovery.DiscoveryChildAdapter
 import com.ixdevia.dive.ui.discovery.DiscoveryChildModel
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -47,6 +48,8 @@ class AuthorFragment : DiveOverlayFragment() {
      * views reuse it.
      */
     private var authorAdapter: DiscoveryChildAdapter = DiscoveryChildAdapter(ArrayList())
+
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +101,7 @@ class AuthorFragment : DiveOverlayFragment() {
         // The `!!` fails if the fragment was not built with `newInstance`, since `author` then
         // stays null and nothing else sets it.
         val singleAuthor = author!!
-        authManager.getAuthorMediaListAsync(
+        disposables.add(authManager.getAuthorMediaListAsync(
             singleAuthor.id,
             forceRefresh
         )
@@ -121,7 +124,12 @@ class AuthorFragment : DiveOverlayFragment() {
                 }, { error ->
                     DiveToast.handleError(context, error)
                 }
-            )
+            ))
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     /**
