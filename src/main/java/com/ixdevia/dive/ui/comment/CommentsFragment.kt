@@ -124,6 +124,8 @@ class CommentsFragment : DiveOverlayFragment() {
           .observeOn(AndroidSchedulers.mainThread())
           .subscribe(
             { comment: Comment ->
+              // Clearing runs the text watcher, which needs the context: not after the page closed.
+              if (isAdded) editTextComment.text.clear()
               clearEditComment()
               // Collapsing also fires onPanelStateChanged, which calls clearEditComment again.
               commentSlidingPanel.panelState = SlidingUpPanelLayout.PanelState.COLLAPSED
