@@ -94,8 +94,10 @@ class DiscoveryChildAdapter(private var children: List<DiscoveryChildModel>) :
             itemView.setOnClickListener {
                 // The position is read at click time, so the item posted is the one bound to this
                 // holder now.
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 EventBus.getDefault()
-                    .post(MediaEvent(children[bindingAdapterPosition].media))
+                    .post(MediaEvent(children[position].media))
             }
 
             val w = DiveUtils.getHalfScreenCardWidth(itemView.context)
