@@ -64,7 +64,6 @@ class DiscoveryChildAdapter2(private var children: List<DiscoveryChildModel>) : 
         }
 
         if (media.type == Media.Type.ALBUM) {
-            title2?.text = media.author?.fullName
             val matchResultAlbumTitle2 = regexAlbumDescription.find(media.title)
             var desc = matchResultAlbumTitle2?.groups?.get(2)?.value
             if (desc.isNullOrEmpty()) {
@@ -73,6 +72,7 @@ class DiscoveryChildAdapter2(private var children: List<DiscoveryChildModel>) : 
             } else {
                 title1?.text = media.descriptionUltrashort
             }
+            title2?.text = desc
         } else {
             title1?.text = media.title
             if (title2 != null) {
