@@ -38,6 +38,8 @@ class DiscoveryMoreFragment : DiveOverlayFragment() {
 
     private var _binding: FragmentDiscoveryMoreBinding? = null
 
+    private var tabMediator: TabLayoutMediator? = null
+
     @Inject
     lateinit var authManager: AuthManager
 
@@ -138,13 +140,14 @@ class DiscoveryMoreFragment : DiveOverlayFragment() {
         pager.adapter = adapter
 
         // The pager has one page per entry in collections, which matches the number of titles.
-        TabLayoutMediator(tabs, pager) { tab, position ->
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(tabs, pager) { tab, position ->
             if (position < titles.size) {
                 tab.text = titles[position]
             } else {
                 tab.text = "Dive"
             }
-        }.attach()
+        }.also { it.attach() }
     }
 
     class MorePagerAdapter(fragment: Fragment, val collections: List<List<Media>>): FragmentStateAdapter(fragment) {
