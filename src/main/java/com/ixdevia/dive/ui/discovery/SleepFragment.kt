@@ -16,6 +16,7 @@ import com.ixdevia.dive.MainApplication
 import com.ixdevia.dive.api.AuthManager
 import com.ixdevia.dive.databinding.FragmentDiscoveryBinding
 import com.ixdevia.dive.event.UserLoginEvent
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -29,6 +30,7 @@ class SleepFragment : Fragment() {
     private var _binding: FragmentDiscoveryBinding? = null
     private var discoveryViewModel: DiscoveryViewModel? = null
     @Inject lateinit var authManager: AuthManager
+    private val disposables = CompositeDisposable()
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -68,7 +70,7 @@ class SleepFragment : Fragment() {
      * data.
      */
     private fun refreshUI(forceRead: Boolean) {
-        authManager
+        disposables.add(authManager
             .getSleepPage(forceRead)
             .subscribe({ homePage ->
                 run {
@@ -98,7 +100,7 @@ class SleepFragment : Fragment() {
                 this._binding?.discoveryRefresh?.finishRefresh(false)
                 Log.w("DiscoveryFragment", "onCreateView: ${throwable.message}")
             }
-            )
+            ))
     }
 
     /**
@@ -128,6 +130,7 @@ class SleepFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
         // The binding lives only as long as the view; nulling it lets the safe calls skip work
         // afterwards.
         _binding = null
