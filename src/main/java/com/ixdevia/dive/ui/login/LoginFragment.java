@@ -130,6 +130,9 @@ public class LoginFragment extends DiveOverlayFragment {
                                 DiveToast.makeDebugText(getContext(), "注册成功，欢迎用户 " + user.getPhoneNumber(), Toast.LENGTH_LONG);
                                 progressBar.setVisibility(View.GONE);
                             }, (error) -> {
+                                if (getContext() == null) {
+                                    return;
+                                }
                                 progressBar.setVisibility(View.GONE);
                                 DiveToast.handleError(getContext(), error);
                             });
@@ -306,12 +309,18 @@ public class LoginFragment extends DiveOverlayFragment {
                 progressBar.setVisibility(View.VISIBLE);
 
                 authManager.sendSmsAsync(request).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+                    if (getContext() == null) {
+                        return;
+                    }
                     DiveToast.makeText(getContext(), "验证码发送成功", android.widget.Toast.LENGTH_LONG);
                     // Starts the countdown immediately. The first run sets it to 60.
                     handler.post(runnable);
                     etSmsCode.setEnabled(true);
                     progressBar.setVisibility(View.GONE);
                 }, (e) -> {
+                    if (getContext() == null) {
+                        return;
+                    }
                     setEnableButton(btnSendSms, true, getContext());
                     progressBar.setVisibility(View.GONE);
                     DiveToast.handleError(getContext(), e);
@@ -352,10 +361,10 @@ public class LoginFragment extends DiveOverlayFragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // The send button follows the validity of the number on every edit. A valid number
-                // also closes the keyboard.
+                // The send button follows the validity of the number on every edit, but stays off
+                // while a countdown runs. A valid number also closes the keyboard.
                 if (countryCodePicker.isValidFullNumber()) {
-                    setEnableButton(btnSendSms, true, getContext());
+                    setEnableButton(btnSendSms, sendSmsColdDown < 0, getContext());
                     etPhone.clearFocus();
                     InputMethodManager imm = (InputMethodManager) etPhone.getContext().getSystemService(
                             Context.INPUT_METHOD_SERVICE);
@@ -402,6 +411,9 @@ public class LoginFragment extends DiveOverlayFragment {
                             DiveToast.makeDebugText(getContext(), "注册成功，欢迎用户 " + user.getPhoneNumber(), Toast.LENGTH_LONG);
                             progressBar.setVisibility(View.GONE);
                         }, (error) -> {
+                            if (getContext() == null) {
+                                return;
+                            }
                             progressBar.setVisibility(View.GONE);
                             DiveToast.handleError(getContext(), error);
                         });
@@ -464,7 +476,9 @@ public class LoginFragment extends DiveOverlayFragment {
             if (sendSmsColdDown == 0) {
                 sendSmsColdDown = -1;
                 btnSendSms.setText("验证码");
-                setEnableButton(btnSendSms, countryCodePicker.isValidFullNumber(), getContext());
+                if (getContext() != null) {
+                    setEnableButton(btnSendSms, countryCodePicker.isValidFullNumber(), getContext());
+                }
             } else {
                 sendSmsColdDown -= 1;
                 btnSendSms.setText(String.format(Locale.CHINESE, "%ds", sendSmsColdDown));
