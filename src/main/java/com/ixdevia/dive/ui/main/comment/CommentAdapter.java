@@ -138,7 +138,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // Converts seconds to milliseconds in long arithmetic. For example, 1,700,000,000 s
             // becomes 1,700,000,000,000 ms, which is beyond int range.
             Date date = new Date(commentBlock.getCommentTime().getSeconds() * 1000L);
-            tvCommentSubtitle.setText(DateFormat.format("yyyy-MM-dd hh:mm", date));
+            tvCommentSubtitle.setText(DateFormat.format("yyyy-MM-dd HH:mm", date));
             tvCommentContent.setText(commentBlock.getBody());
             Picasso.get().load(commentBlock.getCommenter().getAvatarUrl()).into(imgvCommentAvatar);
             // A fixed locale keeps the count in ASCII digits whatever the device locale.
@@ -161,9 +161,11 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         likedIds.remove(comment.getId());
                     else
                         likedIds.add(comment.getId());
-                    // Rebinds this holder from the returned comment, so the like count and icon
-                    // update together.
-                    updateView(result, authManager, likedIds, callback);
+                    // Rebinds this holder from the returned comment while it still shows that
+                    // comment, so the like count and icon update together.
+                    int pos = getAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION && callback.comments.get(pos).getId().equals(comment.getId()))
+                        updateView(result, authManager, likedIds, callback);
                 }, throwable -> {
                     // getError yields null for failures without an API error, and those show the
                     // throwable's own message. An empty user-facing message falls back to the
@@ -223,7 +225,7 @@ public class CommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         Toast.makeText(context, throwable.getMessage(), Toast.LENGTH_LONG).show();
                     }
                 }));
-                return false;
+                return true;
             });
         }
     }
