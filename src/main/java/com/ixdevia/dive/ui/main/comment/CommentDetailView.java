@@ -104,7 +104,7 @@ public class CommentDetailView extends FrameLayout {
         Picasso.get().load(main_comment.getCommenter().getAvatarUrl()).into(img_avatar);
         tv_title.setText(main_comment.getCommenter().getNickName());
         Date date = new Date(main_comment.getCommentTime().getSeconds() * 1000L);
-        tv_subtitle.setText(DateFormat.format("yyyy-MM-dd hh:mm", date));
+        tv_subtitle.setText(DateFormat.format("yyyy-MM-dd HH:mm", date));
         tv_author.setVisibility(main_comment.getCommenter().getIsAuthor() ? View.VISIBLE : View.GONE);
         tv_like_count.setText(String.format(Locale.CHINESE, "%d", main_comment.getLikes()));
         tv_content.setText(main_comment.getBody());
