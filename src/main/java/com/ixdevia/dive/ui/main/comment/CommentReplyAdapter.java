@@ -26,6 +26,7 @@ import com.squareup.picasso.Picasso;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -94,6 +95,18 @@ public class CommentReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         callback.onReplyChanged(parentComment);
     }
 
+    private void replaceReply(Reply reply) {
+        for (int i = 0; i < replies.size(); i++) {
+            if (replies.get(i).getId().equals(reply.getId())) {
+                // The list may be a parsed response's, which can't be changed.
+                replies = new ArrayList<>(replies);
+                replies.set(i, reply);
+                notifyItemChanged(i);
+                return;
+            }
+        }
+    }
+
     /**
      * Static holder that reaches the adapter's listener only through the adapter passed to
      * updateView.
@@ -139,7 +152,7 @@ public class CommentReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Seconds to milliseconds in long arithmetic: 1,700,000,000 s becomes
             // 1,700,000,000,000 ms.
             Date date = new Date(commentBlock.getCommentTime().getSeconds() * 1000L);
-            tvCommentSubtitle.setText(DateFormat.format("yyyy-MM-dd hh:mm", date));
+            tvCommentSubtitle.setText(DateFormat.format("yyyy-MM-dd HH:mm", date));
             tvCommentContent.setText(commentBlock.getBody());
             Picasso.get().load(commentBlock.getCommenter().getAvatarUrl()).into(imgvCommentAvatar);
             tvCommentVoteCount.setText(String.format(Locale.CHINESE, "%d", commentBlock.getLikes()));
@@ -160,8 +173,9 @@ public class CommentReplyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             likedIds.remove(reply.getId());
                         else
                             likedIds.add(reply.getId());
-                        // Rebinds from the returned reply, so count and icon update together.
-                        updateView(result, authManager, likedIds, callback);
+                        // The row that shows the reply rebinds from the returned one, so count
+                        // and icon update together.
+                        callback.replaceReply(result);
                     }, throwable -> {
                         // A failure without an API error shows the throwable message, and an empty
                         // user-facing message falls back to the internal one.
