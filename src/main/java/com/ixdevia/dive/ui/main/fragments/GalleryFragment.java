@@ -22,6 +22,7 @@ import com.ixdevia.dive.data.ContractUtils;
 import com.ixdevia.dive.ui.main.media.CollectionAdapter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,7 @@ public class GalleryFragment extends Fragment {
   private RecyclerView recyclerView;
   private CollectionAdapter collectionAdapter;
   private List<Collection> collections = new ArrayList<>();
+  private final CompositeDisposable disposables = new CompositeDisposable();
 
   @Inject
   AuthManager authManager;
@@ -73,13 +75,19 @@ public class GalleryFragment extends Fragment {
     super.onAttach(context);
   }
 
+  @Override
+  public void onDestroyView() {
+    disposables.clear();
+    super.onDestroyView();
+  }
+
   /**
    * Results arrive on the main thread, so the adapter update and the toasts can touch views
    * directly.
    */
   public void refreshCollections() {
     // Fetch collections asynchronously
-    authManager.listCollectionsAsync()
+    disposables.add(authManager.listCollectionsAsync()
         .observeOn(AndroidSchedulers.mainThread()).subscribe(
             (ListCollectionsResponse response) -> {
               Log.d(TAG, "refreshCollections success: " + response);
@@ -92,6 +100,9 @@ public class GalleryFragment extends Fragment {
             (Throwable e) -> {
               Log.e(TAG, "refreshCollections error: " + e.getMessage());
               // On main thread
+              if (getContext() == null) {
+                return;
+              }
               Error error = ContractUtils.getError(e);
               if (error != null) {
                 Toast.makeText(getContext(),
@@ -101,6 +112,6 @@ public class GalleryFragment extends Fragment {
                 Toast.makeText(getContext(), "ListCollections error: " + e.getMessage(),
                     Toast.LENGTH_SHORT).show();
               }
-            });
+            }));
   }
 }
