@@ -38,6 +38,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,6 +70,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -486,7 +488,7 @@ public class PlayerFragment extends Fragment implements View.OnTouchListener, Pl
                                 .setBadgeNumber(media.getTotalComments())
                                 .setBadgeTextSize(10, true)
                                 .setBadgeBackground(AppCompatResources.getDrawable(getContext(), R.drawable.rect_shape_black), false)
-                                .setBadgeBackgroundColor(R.color.transparent)
+                                .setBadgeBackgroundColor(ContextCompat.getColor(getContext(), R.color.transparent))
                                 .setGravityOffset(-3, true)
                                 .setBadgeGravity(Gravity.END | Gravity.TOP);
                         // Each share button is hidden when its URL is empty. The share page uses
@@ -497,6 +499,8 @@ public class PlayerFragment extends Fragment implements View.OnTouchListener, Pl
                         boolean isFavorite = currentMedia.getFullDetails().getUserTreatment().getIsFavorite();
                         like_btn.setImageResource(isFavorite ? R.drawable.ic_dive_icon_like_red : R.drawable.ic_dive_icon_like_white);
 
+                        // A timer left from the media before stops here.
+                        handler.removeCallbacksAndMessages(null);
                         if (media.getType() == Media.Type.VIDEO) {
                             title_play.setText(media.getTitle());
                             author_play.setText(media.getAuthor().getFullName());
@@ -517,11 +521,12 @@ public class PlayerFragment extends Fragment implements View.OnTouchListener, Pl
                                 audio_background_img.setVisibility(View.GONE);
                                 // show the remaining time, refreshed every second
                                 runnable = () -> {
-                                    // The remaining milliseconds are formatted as a date/time
-                                    // value, so only the minute and second fields show. For
+                                    // Only the minute-of-hour and second fields of the remaining
+                                    // milliseconds show. For
                                     // example, 3,725,000 ms prints "02:05". A negative remainder
                                     // is clamped to 0 and shows "00:00".
-                                    String time = String.format("%1$tM:%1$tS", Math.max(MediaControlManager.getInstance().getPlayer().getDuration() - MediaControlManager.getInstance().getPlayer().getCurrentPosition(), 0L));
+                                    long remaining = Math.max(MediaControlManager.getInstance().getPlayer().getDuration() - MediaControlManager.getInstance().getPlayer().getCurrentPosition(), 0L);
+                                    String time = String.format("%02d:%02d", remaining / 60000 % 60, remaining / 1000 % 60);
                                     audio_timer_view.setText(time);
                                     // The task reposts itself, so the text refreshes once a
                                     // second. It reads the runnable field when it runs, so it
@@ -788,13 +793,19 @@ public class PlayerFragment extends Fragment implements View.OnTouchListener, Pl
         // Only an HTTP 200 response is decoded; any other status yields no bitmap.
         Single.fromCallable(() -> {
             HttpURLConnection c = (HttpURLConnection) new URL(imageUrl).openConnection();
-            // Only the connect timeout is set, at 5000 ms.
-            c.setConnectTimeout(5000);
-            c.setRequestMethod("GET");
-            if (c.getResponseCode() == 200) {
-                return BitmapFactory.decodeStream(c.getInputStream());
+            try {
+                // Only the connect timeout is set, at 5000 ms.
+                c.setConnectTimeout(5000);
+                c.setRequestMethod("GET");
+                if (c.getResponseCode() == 200) {
+                    try (InputStream in = c.getInputStream()) {
+                        return BitmapFactory.decodeStream(in);
+                    }
+                }
+                return null;
+            } finally {
+                c.disconnect();
             }
-            return null;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((bitmap, error) -> {
             if (error != null) {
                 Toast.makeText(context, "分享失败: " + error.getMessage(), Toast.LENGTH_LONG).show();
@@ -843,11 +854,18 @@ public class PlayerFragment extends Fragment implements View.OnTouchListener, Pl
 
         Intent choose = Intent.createChooser(share, "选择分享应用");
         // give permission to other app to access contentUri
-        List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(choose, PackageManager.MATCH_DEFAULT_ONLY);
+        List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(share, PackageManager.MATCH_DEFAULT_ONLY);
         for (ResolveInfo resolveInfo : resInfoList) {
             context.grantUriPermission(resolveInfo.activityInfo.packageName, contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
         startActivity(choose);
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        MediaControlManager.getInstance().getPlayer().removeListener(this);
+        super.onDestroyView();
     }
 
     @Override
