@@ -38,6 +38,7 @@ import com.ixdevia.dive.ui.main.media.CollectionAdapter;
 import com.squareup.picasso.Picasso;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +115,8 @@ public class SignUpFragment extends Fragment {
       } else {
         sendSmsColdDown--;
         btnSendSms.setText(String.format(Locale.CHINESE, "%d秒", sendSmsColdDown));
-        // Reposting keeps the countdown alive. It stops only when the counter reaches 0.
+        // Reposting keeps the countdown alive. It stops when the counter reaches 0 or the view is
+        // destroyed.
         handler.postDelayed(this, 1000);
       }
     }
@@ -122,6 +124,8 @@ public class SignUpFragment extends Fragment {
 
   // 倒数计时用的 Handler
   private final Handler handler = new Handler();
+
+  private final CompositeDisposable disposables = new CompositeDisposable();
 
   public SignUpFragment() {
     // Required empty public constructor
@@ -264,7 +268,7 @@ public class SignUpFragment extends Fragment {
       // 开始
       setEnableButton(btnSendSms, false, getContext());
       progressBar.setVisibility(View.VISIBLE);
-      authManager.sendSmsAsync(req).observeOn(AndroidSchedulers.mainThread())
+      disposables.add(authManager.sendSmsAsync(req).observeOn(AndroidSchedulers.mainThread())
           .subscribe(() -> {
             // --- 如果验证码获取成功 ---
             Toast.makeText(getContext(), "验证码发送成功", Toast.LENGTH_LONG).show();
@@ -289,7 +293,7 @@ public class SignUpFragment extends Fragment {
               Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
             }
             return;
-          });
+          }));
     });
 
     // 验证码输入框，设置监听
@@ -328,7 +332,7 @@ public class SignUpFragment extends Fragment {
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Send 按钮的反馈
         if (s.length() == PHONE_NUMBER_LENGTH) {
-          setEnableButton(btnSendSms, true, getContext());
+          setEnableButton(btnSendSms, sendSmsColdDown < 0, getContext());
           etPhone.clearFocus();
           InputMethodManager inputMethodManager = (InputMethodManager) etPhone.getContext()
               .getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -365,7 +369,7 @@ public class SignUpFragment extends Fragment {
         return;
       }
       progressBar.setVisibility(View.VISIBLE);
-      authManager.signUpAsync(smsCode).observeOn(AndroidSchedulers.mainThread())
+      disposables.add(authManager.signUpAsync(smsCode).observeOn(AndroidSchedulers.mainThread())
           .subscribe(user -> {
             // -- 注册成功 --
             Toast.makeText(getContext(), "注册成功，欢迎用户 " + user.getPhoneNumber(),
@@ -386,13 +390,21 @@ public class SignUpFragment extends Fragment {
             } else {
               Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
             }
-          });
+          }));
     });
 
     // Sets the initial state only after every view and listener is in place.
     updateView();
 
     return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    handler.removeCallbacks(runnable);
+    sendSmsColdDown = -1;
+    disposables.clear();
+    super.onDestroyView();
   }
 
   // 设置按钮可用状态，并切换文字颜色
