@@ -59,11 +59,6 @@ class MeCommonFragment : BaseFragment() {
         viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         viewPager.adapter = ActionPagerAdapter(this)
 
-        for (i in 1..tabLayout.tabCount) {
-            tabLayout.getTabAt(i)?.let {
-                hideToolTipText(it)
-            }
-        }
         // Titles must follow the page order in ActionPagerAdapter.createFragment. The else title
         // is not reached while getItemCount returns 2.
         TabLayoutMediator(tabLayout, viewPager) { tab: TabLayout.Tab, position: Int ->
@@ -79,6 +74,11 @@ class MeCommonFragment : BaseFragment() {
                 }
             }
         }.attach()
+        for (i in 0 until tabLayout.tabCount) {
+            tabLayout.getTabAt(i)?.let {
+                hideToolTipText(it)
+            }
+        }
         updateUI()
         return binding.root
     }
