@@ -61,12 +61,6 @@ class MeSavedFragment2 : BaseFragment() {
         viewPager.isUserInputEnabled = false
         viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         viewPager.adapter = ActionPagerAdapter(this)
-        val count = tabLayout.tabCount
-        // getTabAt returns null for an index past the last tab, and the let skips it.
-        for (i in 1..count) {
-            val tl = tabLayout.getTabAt(i)
-            tl?.let { hideToolTipText(it) }
-        }
         // The mediator makes one tab per adapter item, so with one item only position 0 is
         // labelled.
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
@@ -80,6 +74,11 @@ class MeSavedFragment2 : BaseFragment() {
                 else -> tab.text = "Dive"
             }
         }.attach()
+        val count = tabLayout.tabCount
+        for (i in 0 until count) {
+            val tl = tabLayout.getTabAt(i)
+            tl?.let { hideToolTipText(it) }
+        }
         updateUI()
         return binding.root
     }
