@@ -90,10 +90,10 @@ class SavedDLogFragment: BaseFragment() {
                     v.ugcContentsList.forEach { listModels.add(ActivityItemModel(it)) }
                     (mDLogRecyclerView.adapter as SaveDlogListAdapter).loadMore(listModels)
                 } else {
-                    // An empty page also tells the parent there is no more data; the parent must
-                    // be a MeSavedFragment2 or the cast throws.
-                    mEmptyView.visibility = View.VISIBLE
-                    (parentFragment as MeSavedFragment2).setNoMoreData(true)
+                    // An empty page also tells the parent there is no more data, when the parent
+                    // is a MeSavedFragment2.
+                    if (mDLogAdapter.itemCount == 0) mEmptyView.visibility = View.VISIBLE
+                    (parentFragment as? MeSavedFragment2)?.setNoMoreData(true)
                 }
                 // Advances on empty pages too, not only on pages with items.
                 pageIndex++
@@ -129,6 +129,7 @@ class SavedDLogFragment: BaseFragment() {
                     // requests page 0 again.
                     pageIndex++
                 } else {
+                    (mDLogRecyclerView.adapter as SaveDlogListAdapter).refresh(listModels)
                     mEmptyView.visibility = View.VISIBLE
                 }
                 EventBus.getDefault().post(FinishLoadingEvent(true, false, false))
