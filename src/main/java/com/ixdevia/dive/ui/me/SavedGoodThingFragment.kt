@@ -94,10 +94,10 @@ class SavedGoodThingFragment : BaseFragment() {
                     v.ugcContentsList.forEach { listModels.add(ActivityItemModel(it)) }
                     (mGthRecyclerView.adapter as SaveGoodThingListAdapter).loadMore(listModels)
                 } else {
-                    // An empty page tells the parent to stop loading more; the parent must be a
-                    // MeSavedFragment2 or the cast throws.
-                    mEmptyView.visibility = View.VISIBLE
-                    (parentFragment as MeSavedFragment2).setNoMoreData(true)
+                    // An empty page tells the parent to stop loading more, when the parent is a
+                    // MeSavedFragment2.
+                    if (mGthAdapter.itemCount == 0) mEmptyView.visibility = View.VISIBLE
+                    (parentFragment as? MeSavedFragment2)?.setNoMoreData(true)
                 }
                 // Incremented whether or not the page held items.
                 pageIndex++
@@ -134,6 +134,7 @@ class SavedGoodThingFragment : BaseFragment() {
                     pageIndex++
                 } else {
                     mEmptyView.visibility = View.VISIBLE
+                    (mGthRecyclerView.adapter as SaveGoodThingListAdapter).refresh(ArrayList())
                 }
                 EventBus.getDefault().post(FinishLoadingEvent(true, false, false))
             }, { e ->
