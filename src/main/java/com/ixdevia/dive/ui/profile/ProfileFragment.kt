@@ -104,9 +104,10 @@ class ProfileFragment : DiveOverlayFragment() {
 
         avatar = view.findViewById(R.id.profile_avatar)
         avatar.setOnClickListener {
-            // Read permission is always required. Write permission is checked only below Android
-            // Q, where it is still needed for external storage.
-            if (ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && (
+            // Read permission is required only below Android 13, where it can still be granted.
+            // Write permission is checked only below Android Q, where it is still needed for
+            // external storage.
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || ActivityCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) && (
                         Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
                             requireContext(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -261,12 +262,16 @@ class ProfileFragment : DiveOverlayFragment() {
                 val p = profile.layoutParams as ConstraintLayout.LayoutParams
                 // While the keyboard is shown the container is pinned to the top of the parent so
                 // the fields stay visible. On hide it goes back below the avatar.
+                p.topToBottom = ConstraintLayout.LayoutParams.UNSET
                 p.topToTop=ConstraintLayout.LayoutParams.PARENT_ID
+                profile.layoutParams = p
             }
 
             override fun onKeyboardHide() {
                 val p = profile.layoutParams as ConstraintLayout.LayoutParams
+                p.topToTop = ConstraintLayout.LayoutParams.UNSET
                 p.topToBottom = R.id.profile_avatar
+                profile.layoutParams = p
             }
 
         })
