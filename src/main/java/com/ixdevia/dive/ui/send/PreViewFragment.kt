@@ -104,7 +104,7 @@ class PreViewFragment : DiveOverlayFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (binding.videoView != null) {
+        if (_binding != null) {
             binding.videoView.suspend()
         }
     }
