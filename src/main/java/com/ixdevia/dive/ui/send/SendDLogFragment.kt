@@ -36,6 +36,7 @@ import com.ixdevia.dive.ui.DiveToast
 import com.ixdevia.dive.ui.DiveUtils
 import com.ixdevia.dive.ui.NavigationBarInfo
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
@@ -62,6 +63,7 @@ class SendDLogFragment : DiveOverlayFragment() {
      */
     private var duration: Long = 0
     private var isChecked: Boolean = false
+    private var vodAuthDisposable: Disposable? = null
 
     companion object {
         fun newInstance(): SendDLogFragment = SendDLogFragment()
@@ -93,16 +95,25 @@ class SendDLogFragment : DiveOverlayFragment() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     val data = result.data!!
-                    uri = data.data!!
+                    val pickedUri = data.data!!
                     //查询选择图片
-                    val cursor = requireContext().contentResolver.query(uri, null, null, null, null)
+                    val cursor = requireContext().contentResolver.query(pickedUri, null, null, null, null)
                     //移动到第一行
                     cursor!!.moveToFirst()
                     try {
                         // getColumnIndexOrThrow throws if the provider lacks the column. The catch
                         // below then skips the preview and button updates.
-                        kind = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.MIME_TYPE))
-                        path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                        val newKind = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.MIME_TYPE))
+                        val newPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                        val newDuration = if (newKind != null && newKind.startsWith("video")) {
+                            cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION))
+                        } else {
+                            duration
+                        }
+                        uri = pickedUri
+                        kind = newKind
+                        path = newPath
+                        duration = newDuration
                         binding.ivDlogImg.visibility = View.VISIBLE
                         binding.ivDlogClose.visibility = View.VISIBLE
                         Glide.with(this).load(uri).into(binding.ivDlogImg)
@@ -126,6 +137,7 @@ class SendDLogFragment : DiveOverlayFragment() {
                     } catch (e: Exception) {
                         println("Exception")
                         println(e.message)
+                        DiveToast.makeText(context, "无法读取所选文件", Toast.LENGTH_SHORT)
                     } finally {
                         // Runs on every path, including when a column lookup threw.
                         cursor.close()
@@ -306,7 +318,8 @@ class SendDLogFragment : DiveOverlayFragment() {
             // For other kinds both videoFile and imageType stay empty.
             uploadType = UploadType.UNKNOWN
         }
-        authManager.generateVodAuth(uploadType, videoFile, imageType)
+        vodAuthDisposable?.dispose()
+        vodAuthDisposable = authManager.generateVodAuth(uploadType, videoFile, imageType)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val uploadAddress = it.uploadAddress
@@ -390,6 +403,12 @@ class SendDLogFragment : DiveOverlayFragment() {
     private fun finish() {
         // Leaves through the activity's back handling, the same path as the system back button.
         requireActivity().onBackPressed()
+    }
+
+    override fun onDestroyView() {
+        vodAuthDisposable?.dispose()
+        vodAuthDisposable = null
+        super.onDestroyView()
     }
 
     override fun onBackPressIntercepted(): Boolean = false
