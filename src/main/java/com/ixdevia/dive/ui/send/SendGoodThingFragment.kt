@@ -26,6 +26,7 @@ import com.ixdevia.dive.ui.DiveToast
 import com.ixdevia.dive.ui.DiveUtils
 import com.ixdevia.dive.ui.NavigationBarInfo
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -35,6 +36,7 @@ class SendGoodThingFragment : DiveOverlayFragment() {
     private var _binding: FragmentSendGoodThingBinding? = null
     private val binding get() = _binding!!
     private var isChecked = false
+    private val disposables = CompositeDisposable()
 
     private var mTextCount = 0L
     override fun onAttach(context: Context) {
@@ -102,21 +104,21 @@ class SendGoodThingFragment : DiveOverlayFragment() {
             }
         }
 
-        authManager.getActivityPage(false).observeOn(AndroidSchedulers.mainThread()).subscribe({ result ->
+        disposables.add(authManager.getActivityPage(false).observeOn(AndroidSchedulers.mainThread()).subscribe({ result ->
             // A restored draft keeps its topic; otherwise maintain the previously selected topic
             val draftTopicIndex = result.topicsList.indexOf(binding.topicSelector.text.toString())
             binding.topicSelector.setItems(result.topicsList)
             binding.topicSelector.selectItemByIndex(if (draftTopicIndex >= 0) draftTopicIndex else selectedTopicIndex)
         }) { error ->
             Log.w(TAG, "onCreateView: ${error.message}")
-        }
+        })
         binding.topicSelector.setOnSpinnerItemSelectedListener<String> { _, _, newIndex, _ ->
-            authManager.getActivityPage(false).observeOn(AndroidSchedulers.mainThread()).subscribe({ activityPage ->
+            disposables.add(authManager.getActivityPage(false).observeOn(AndroidSchedulers.mainThread()).subscribe({ activityPage ->
                 val hint = activityPage.topicPromptsList[newIndex]
                 binding.linesEditView.setHintText(hint)
             }) { error ->
                 Log.w(TAG, "onCreateView: ${error.message}", )
-            }
+            })
         }
 
         binding.tvInputNumber.text = "0/${binding.linesEditView.MAX_COUNT}"
@@ -140,6 +142,7 @@ class SendGoodThingFragment : DiveOverlayFragment() {
                 DiveToast.makeText(context, "发送的内容不能为空", 0)
                 return@setOnClickListener
             }
+            binding.tvSend.isEnabled = false
 
             val ugcContent = UgcContent.newBuilder().setType(UgcMediaType.GOOD_THING)
                 .setIsPrivate(isChecked)
@@ -148,7 +151,7 @@ class SendGoodThingFragment : DiveOverlayFragment() {
                     GoodThing.newBuilder().setBody(goodContent).build()
                 )
                 .build()
-            authManager.createUgcAsync(
+            disposables.add(authManager.createUgcAsync(
                 CreateUgcContentRequest.newBuilder()
                     .setUgcContent(ugcContent)
                     .build()
@@ -179,7 +182,7 @@ class SendGoodThingFragment : DiveOverlayFragment() {
                         ))
                 }
 
-            }
+            })
         }
 
         return binding.root
@@ -247,6 +250,11 @@ class SendGoodThingFragment : DiveOverlayFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun handleEvent(event: NavigationEvent) {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        disposables.clear()
     }
 
     override fun onDestroy() {
