@@ -145,7 +145,7 @@ class UploadService : Service() {
         // An upload is attempted only when an upload credential was passed in.
         if (!TextUtils.isEmpty(uploadAuth)) {
             DiveToast.makeText(applicationContext, "正在发送", Toast.LENGTH_SHORT)
-            // Errors thrown while setting up the upload are printed, then the service stops.
+            // Errors thrown while setting up the upload are reported, then the service stops.
             try {
                 upload(
                     uploadAddress,
@@ -160,6 +160,7 @@ class UploadService : Service() {
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
+                DiveToast.handleError(applicationContext, e)
                 stopSelf()
             }
         } else {
@@ -237,10 +238,12 @@ class UploadService : Service() {
                     })
             }
 
-            // A failed upload is only logged, nothing is shown to the user, and the service stops.
+            // A failed upload is logged and reported to the user, and the service stops.
             override fun onUploadFailed(info: UploadFileInfo, code: String, message: String) {
                 super.onUploadFailed(info, code, message)
                 OSSLog.logError("onfailed ------------------ " + info.filePath + " " + code + " " + message)
+                // The callback may come on the uploader's thread; the toast is shown on the main one.
+                AndroidSchedulers.mainThread().scheduleDirect { DiveToast.makeText(applicationContext, "发布失败", Toast.LENGTH_SHORT) }
                 stopSelf()
             }
 
