@@ -41,6 +41,7 @@ import com.umeng.socialize.media.UMWeb
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.io.File
@@ -69,6 +70,7 @@ class ShareFragment : DiveOverlayFragment() {
     private var btnShareWechatFriend: Button? = null
     private var imgShare: ImageView? = null
     private var imgBackground: ImageView? = null
+    private var mediaDisposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -197,7 +199,8 @@ class ShareFragment : DiveOverlayFragment() {
 
         // Without a mediaId nothing is loaded and both images stay as inflated.
         mediaId?.let {
-            authManager.getMediaAsync(it)
+            mediaDisposable?.dispose()
+            mediaDisposable = authManager.getMediaAsync(it)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     { media -> updateSharePage(media) },
@@ -247,15 +250,20 @@ class ShareFragment : DiveOverlayFragment() {
             // Only the connect step is limited to 5000 ms. Any status other than 200 yields an
             // empty result (RxJava takes no null), which shows the fetch-failed toast.
             val connection = URL(path).openConnection() as HttpURLConnection
-            connection.connectTimeout = 5000
-            connection.requestMethod = "GET"
-            if (connection.responseCode == 200) {
-                val inputStream = connection.inputStream
-                // BitmapFactory returns null for data it cannot decode, so this lands in the same
-                // fetch-failed toast as a non-200 reply.
-                Optional.ofNullable(BitmapFactory.decodeStream(inputStream))
-            } else {
-                Optional.empty()
+            try {
+                connection.connectTimeout = 5000
+                connection.requestMethod = "GET"
+                if (connection.responseCode == 200) {
+                    connection.inputStream.use { inputStream ->
+                        // BitmapFactory returns null for data it cannot decode, so this lands in the same
+                        // fetch-failed toast as a non-200 reply.
+                        Optional.ofNullable(BitmapFactory.decodeStream(inputStream))
+                    }
+                } else {
+                    Optional.empty()
+                }
+            } finally {
+                connection.disconnect()
             }
         }.subscribeOn(Schedulers.io()
         ).observeOn(AndroidSchedulers.mainThread()
@@ -332,6 +340,12 @@ class ShareFragment : DiveOverlayFragment() {
         return false
     }
 
+    override fun onDestroyView() {
+        mediaDisposable?.dispose()
+        mediaDisposable = null
+        super.onDestroyView()
+    }
+
     @Throws(IOException::class)
     private fun writeImage(bm: Bitmap): File {
         val file =
@@ -368,9 +382,9 @@ class ShareFragment : DiveOverlayFragment() {
         val chooser = Intent.createChooser(shareIntent, "选择分享应用")
 
         val resInfoList =
-            context.packageManager.queryIntentActivities(chooser, PackageManager.MATCH_DEFAULT_ONLY)
+            context.packageManager.queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY)
 
-        // Every package resolved for the chooser gets read and write access to the content URI,
+        // Every package resolved for the share intent gets read and write access to the content URI,
         // since the file itself stays private behind the FileProvider authority.
         for (resolveInfo in resInfoList) {
             val packageName = resolveInfo.activityInfo.packageName
