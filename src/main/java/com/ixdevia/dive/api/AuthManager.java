@@ -75,7 +75,8 @@ public class AuthManager {
 
     private final AuthRepository authRepository;
 
-    private User user;
+    private volatile User user;
+    private volatile long signOutEpoch;
     private Uri userLocalAvatar;
 
     /**
@@ -136,9 +137,12 @@ public class AuthManager {
      * and mapAuthorMedias are left as they are. Subscribers receive LOGOUT with a null user.
      */
     public void signOut() {
-        user = null;
-        userLocalAvatar = null;
-        authRepository.clear();
+        synchronized (this) {
+            user = null;
+            userLocalAvatar = null;
+            signOutEpoch++;
+            authRepository.clear();
+        }
 
         likedMediaIds.clear();
         likedCommentIds.clear();
@@ -168,25 +172,27 @@ public class AuthManager {
     }
 
     public Single<User> signUpAsync(String verificationCode) {
+        final long epoch = signOutEpoch;
         return diveService.signUp(RegisterUserRequest.newBuilder()
                         .setPhoneNumber(smsPhoneNumber == null ? "1234567890" : smsPhoneNumber)
                         .setVerificationCode(verificationCode)
                         .build())
                 .observeOn(Schedulers.io())
                 .doOnSuccess(user -> {
-                    this.persistUser(user);
-                    EventBus.getDefault().post(new UserLoginEvent(user, UserLoginEvent.LoginState.LOGIN));
+                    if (persistUserIfNotSignedOut(user, epoch))
+                        EventBus.getDefault().post(new UserLoginEvent(user, UserLoginEvent.LoginState.LOGIN));
                 });
     }
 
     public Single<User> signUpAsync(RegisterUserRequest.UmengWechatProfile umengWechatProfile) {
+        final long epoch = signOutEpoch;
         return diveService.signUp(RegisterUserRequest.newBuilder()
                         .setUmengProfile(umengWechatProfile)
                         .build())
                 .observeOn(Schedulers.io())
                 .doOnSuccess(user -> {
-                    this.persistUser(user);
-                    EventBus.getDefault().post(new UserLoginEvent(user, UserLoginEvent.LoginState.LOGIN));
+                    if (persistUserIfNotSignedOut(user, epoch))
+                        EventBus.getDefault().post(new UserLoginEvent(user, UserLoginEvent.LoginState.LOGIN));
                 });
     }
 
@@ -611,9 +617,10 @@ public class AuthManager {
     }
 
     private Single<User> getUserByIdInnerAsync(String id) {
+        final long epoch = signOutEpoch;
         return diveService.getUser(id)
                 .observeOn(Schedulers.io())
-                .doOnSuccess(this::persistUser)
+                .doOnSuccess(u -> persistUserIfNotSignedOut(u, epoch))
                 .doOnError(e -> {
                     // Only a 404 drops the stored and in-memory user. Other errors keep them.
                     // Unlike signOut, this posts no LOGOUT event and keeps the liked ids.
@@ -625,7 +632,15 @@ public class AuthManager {
                 });
     }
 
-    private void persistUser(User user) {
+    private synchronized boolean persistUserIfNotSignedOut(User user, long epoch) {
+        if (epoch != signOutEpoch) {
+            return false;
+        }
+        persistUser(user);
+        return true;
+    }
+
+    private synchronized void persistUser(User user) {
         Log.d(TAG, "persistUser: " + user);
         this.user = user;
         // Stores whatever userLocalAvatar holds at this moment, together with the user.
