@@ -26,6 +26,8 @@ public class MediaPlayerService extends Service {
     private static final String NOTIFICATION_CHANNEL_ID = "com.ixdevia.dive";
     private static final int notificationId = 101;
     private PlayerNotificationManager playerNotificationManager;
+    // Picasso holds its target weakly; the field keeps the cover load alive until it arrives.
+    private Target coverTarget;
 
 
     @Override
@@ -85,7 +87,7 @@ public class MediaPlayerService extends Service {
                         // arrives later through the callback. A failed load leaves the
                         // notification without an icon.
                         if (!picUrl.isEmpty()) {
-                            Picasso.get().load(picUrl).into(new Target() {
+                            Picasso.get().load(picUrl).into(coverTarget = new Target() {
                                 @Override
                                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                     callback.onBitmap(bitmap);

@@ -118,4 +118,9 @@ class MediaPlayerService: Service() {
 
         return super.onStartCommand(intent, flags, startId)
     }
+
+    override fun onDestroy() {
+        playerNotificationManager?.setPlayer(null)
+        super.onDestroy()
+    }
 }
