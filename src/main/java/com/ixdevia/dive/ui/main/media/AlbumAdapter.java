@@ -71,6 +71,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         private TextView albumItemTitle;
         private TextView albumItemLength;
         private ImageView albumLikeImg;
+        private Media boundMedia;
 
         public AlbumItemViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -83,6 +84,7 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
 
         void updateView(Media media, AuthManager authManager, AlbumAdapter adapter, int position) {
+            boundMedia = media;
             rootView.setOnClickListener(v -> adapter.callback.onAlbumMediaClicked(media));
             // Numbering is one-based: position 0 shows "1".
             albumItemNumber.setText(Integer.toString(position + 1));
@@ -116,9 +118,10 @@ public class AlbumAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 likedSet.remove(media.getId());
                             }
                             
-                            // 更新UI
-                            albumLikeImg.setImageResource(isMediaFavorite ? 
-                                    R.drawable.ic_like_album_media_2 : R.drawable.ic_like_album_media_1);
+                            // 更新UI, while the row still shows this media
+                            if (boundMedia.getId().equals(media.getId()))
+                                albumLikeImg.setImageResource(isMediaFavorite ?
+                                        R.drawable.ic_like_album_media_2 : R.drawable.ic_like_album_media_1);
                             
                             // 显示提示
                             Toast.makeText(context, isMediaFavorite ? "已收藏" : "已取消收藏", Toast.LENGTH_SHORT).show();
