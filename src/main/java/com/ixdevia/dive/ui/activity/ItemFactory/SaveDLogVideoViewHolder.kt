@@ -220,13 +220,15 @@ class SaveDLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<Save
             val videoFirstImgHeight =
                 ((DiveUtils.getScreenWidth(itemView.context) - DiveUtils.dp2px(itemView.context,
                     32f)).toFloat() / ugcContent.dlogVideo.videoWidth * ugcContent.dlogVideo.videoHeight).toInt()
+            // A zero videoWidth leaves the views at wrap_content height.
+            val viewHeight = if (ugcContent.dlogVideo.videoWidth > 0) videoFirstImgHeight else ViewGroup.LayoutParams.WRAP_CONTENT
             videoImg.layoutParams = ViewGroup.LayoutParams(
                 videoImg.layoutParams.width,
-                videoFirstImgHeight
+                viewHeight
             )
             Glide.with(itemView.context).load(ugcContent.dlogVideo.contentPlayUrl).into(videoImg)
             dlogVideo.layoutParams =
-                ViewGroup.LayoutParams(dlogVideo.layoutParams.width, videoFirstImgHeight)
+                ViewGroup.LayoutParams(dlogVideo.layoutParams.width, viewHeight)
             palyBtn.setOnClickListener {
                 // playPos and isPlay live in the companion, so they are shared by every holder.
                 // Rebinding the whole list is what moves playback to this item and sends the
