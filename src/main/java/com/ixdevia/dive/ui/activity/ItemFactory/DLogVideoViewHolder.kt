@@ -63,6 +63,8 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
     lateinit var authManager: AuthManager
 
     lateinit var mAdapter: RecyclerView.Adapter<ItemHolder>
+    private var videoManager: VideoPlayManager? = null
+    private var detachListener: View.OnAttachStateChangeListener? = null
 
     init {
         dlogVideo = itemView.findViewById(R.id.video)
@@ -262,9 +264,11 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
 
 
             // A new manager is created on each bind of the selected position and tied to the
-            // activity lifecycle.
+            // activity lifecycle; the one this holder had before is released.
             if (playPos == position) {
+                releasePlayer()
                 val manager = VideoPlayManager.newInstance(itemView.context)
+                videoManager = manager
                 (itemView.context as MainActivity).lifecycle.addObserver(manager)
                 dlogVideo.player = manager.exoPlayer
                 manager.setDataSource(ugcContent.dlogVideo.contentPlayUrl)
@@ -279,14 +283,15 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
                     }
                 })
                 // Playback stops once the player view leaves the window, e.g. when scrolled away.
-                dlogVideo.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                detachListener = object : View.OnAttachStateChangeListener {
                     override fun onViewAttachedToWindow(v: View) {
                     }
 
                     override fun onViewDetachedFromWindow(v: View) {
                         manager.stop()
                     }
-                })
+                }
+                dlogVideo.addOnAttachStateChangeListener(detachListener)
                 manager.play()
                 dlogVideo.hideController()
                 // The tag marks this view as having held a player; the else branch uses it to
@@ -294,6 +299,7 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
                 dlogVideo.setTag(R.id.video, ugcContent.dlogVideo.contentPlayUrl)
 
             } else {
+                releasePlayer()
                 if (dlogVideo.getTag(R.id.video) != null) {
                     palyBtn.visibility = View.VISIBLE
                     dlogVideo.hideController()
@@ -301,5 +307,16 @@ class DLogVideoViewHolder(itemView: View, adapter: RecyclerView.Adapter<ItemHold
             }
         }
 
+    }
+
+    private fun releasePlayer() {
+        val manager = videoManager ?: return
+        manager.stop()
+        (itemView.context as MainActivity).lifecycle.removeObserver(manager)
+        dlogVideo.removeOnAttachStateChangeListener(detachListener)
+        dlogVideo.player = null
+        manager.release()
+        videoManager = null
+        detachListener = null
     }
 }
