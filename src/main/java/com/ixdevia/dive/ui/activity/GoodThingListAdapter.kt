@@ -222,8 +222,7 @@ class GoodThingListAdapter(private var data: MutableList<ActivityItemModel>, var
                 val animation = AnimationUtils.loadAnimation(context, R.anim.like_anim)
                 holder.LikeImg.startAnimation(animation)
                 // The callback is not moved to the main thread here, so view updates go through
-                // post. On failure only a log line is written, and the icon stays toggled with the
-                // cache unchanged.
+                // post. On failure the row is bound again from the unchanged cache and item.
                 authManager.voteUgcContentAsync(ugcContent.id, liked).subscribe(
                     { result ->
                         data[position] = ActivityItemModel(result)
@@ -237,6 +236,7 @@ class GoodThingListAdapter(private var data: MutableList<ActivityItemModel>, var
                     },
                     { throwable ->
                         Log.e("GoodThingListAdapter", "onBindViewHolder: " + throwable.message)
+                        holder.LikeImg.post { notifyItemChanged(position) }
                     })
 
 
