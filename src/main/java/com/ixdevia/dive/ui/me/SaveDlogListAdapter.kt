@@ -57,7 +57,7 @@ class SaveDlogListAdapter(private var data: MutableList<ActivityItemModel>) : Re
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 getItemViewType(position)
-                return 0
+                return 1
             }
         }
     }
