@@ -15,6 +15,7 @@ import com.ixdevia.dive.MainApplication
 import com.ixdevia.dive.api.AuthManager
 import com.ixdevia.dive.databinding.FragmentDiscoveryBinding
 import com.ixdevia.dive.event.UserLoginEvent
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 class DiscoveryFragment : Fragment() {
 
     private var _binding: FragmentDiscoveryBinding? = null
+    private val disposables = CompositeDisposable()
 
     private var discoveryViewModel: DiscoveryViewModel? = null
 
@@ -59,7 +61,7 @@ class DiscoveryFragment : Fragment() {
     }
 
     private fun refreshUI(refresh: Boolean) {
-        authManager.getHomePage(refresh)
+        disposables.add(authManager.getHomePage(refresh)
             .subscribe({ homePage ->
                 _binding?.discoveryRefresh?.finishRefresh()
                 // Rows are rebuilt on every load in a fixed order: header, collection, quote.
@@ -75,7 +77,7 @@ class DiscoveryFragment : Fragment() {
                 // Ends a pull that failed, so the page can be pulled again.
                 _binding?.discoveryRefresh?.finishRefresh(false)
                 Log.w("DiscoveryFragment", "onCreateView: ${t.message}")
-            })
+            }))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -106,6 +108,7 @@ class DiscoveryFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
         // The view may go away while the fragment lives on; later callbacks use safe calls on the
         // cleared binding and do nothing.
         _binding = null
