@@ -121,11 +121,12 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.CommentV
                                 authManager.likedCommentIds.remove(comment.getId());
                             }
                             authManager.persistLikedCommentIds();
-                            int pos = getBindingAdapterPosition();
-                            if (pos != RecyclerView.NO_POSITION) {
+                            // The row that shows the comment now, if any, rebinds from the answer.
+                            int pos = comments.indexOf(comment);
+                            if (pos >= 0) {
                                 comments.set(pos, result);
+                                notifyItemChanged(pos);
                             }
-                            updateView(result);
                         }, throwable -> DiveToast.handleError(context, throwable));
             });
 
