@@ -1,6 +1,5 @@
 package com.ixdevia.dive.me
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -57,8 +56,8 @@ class ProfileTest {
     private fun title() = app.shown<TextView>(R.id.me_title).single().text.toString()
 
     /** Taps the avatar and answers the picker it starts with the image. */
+    /** On Android 13 and later (the app runs on 15) the picker opens with no storage permission. */
     private fun pickAvatar(image: Uri) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         app.shown<View>(R.id.profile_avatar).single().performClick()
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)

@@ -57,6 +57,9 @@ class CommentsTest {
         page.findViewById<EditText>(R.id.comment_edit_text).setText(text)
         page.findViewById<View>(R.id.comment_create_publish).performClick()
         app.waitUntil("the comment listed") { rows(page, text).size == 1 }
+        // The field is empty again, so the same comment can't go twice.
+        assertEquals("", page.findViewById<EditText>(R.id.comment_edit_text).text.toString())
+        assertFalse(page.findViewById<View>(R.id.comment_create_publish).isEnabled)
         assertEquals("精选留言 (1)", page.findViewById<TextView>(R.id.comments_title).text)
 
         rows(page, text).single().findViewById<View>(R.id.comment_like).performClick()

@@ -216,6 +216,10 @@ class PlayerTest {
         val end = System.currentTimeMillis() + 1000
         app.waitUntil("a second") { System.currentTimeMillis() > end }
         assertFalse(ShadowToast.showedToast("操作失败，请稍后再试"))
+
+        // Play on the mini player starts the media again.
+        app.activity.findViewById<ImageButton>(R.id.media_mini_control_button).performClick()
+        app.waitUntil("playing again") { PlayerManager.player.isPlaying }
     }
 
     @Test

@@ -225,6 +225,8 @@ class SendTest {
         click(composer.findViewById(R.id.tv_send))
         app.waitUntil("the composer to close after the upload auth") { app.topPage() == null }
         runUploadService()
+        app.idle()
+        assertEquals("发布失败", ShadowToast.getTextOfLatestToast())
         assertTrue(ownPosts().isEmpty())
     }
 
