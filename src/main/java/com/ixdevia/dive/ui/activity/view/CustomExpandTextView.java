@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.Layout;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -93,8 +94,8 @@ public class CustomExpandTextView extends AppCompatTextView {
 
   public CustomExpandTextView(Context context, AttributeSet attributeSet) { this(context, attributeSet, 0); }
 
-  public CustomExpandTextView(Context context, AttributeSet attributeSet, int i) {
-    super(context, attributeSet, i);
+  public CustomExpandTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+    super(context, attributeSet, defStyleAttr);
     mMaxLines = DEFAULT_MAX_LINE;
     hasAnimation = false;
     mOpenSuffixStr = DEFAULT_OPEN_SUFFIX;
@@ -122,14 +123,13 @@ public class CustomExpandTextView extends AppCompatTextView {
     originalText = charSequence;
     mExpandable = false;
     mCloseSpannableStr = new SpannableStringBuilder();
-    int i = mMaxLines;
+    int maxLines = mMaxLines;
     SpannableStringBuilder charSequenceToSpannable = charSequenceToSpannable(charSequence);
     mOpenSpannableStr = charSequenceToSpannable(charSequence);
-    if (i != -1) {
+    if (maxLines != -1) {
       Layout staticLayout = createStaticLayout(charSequenceToSpannable);
-      boolean z = staticLayout.getLineCount() > i;
-      mExpandable = z;
-      if (z) {
+      mExpandable = staticLayout.getLineCount() > maxLines;
+      if (mExpandable) {
         // 在末尾添加后缀间隔符
         if (mCloseInNewLine) {
           mOpenSpannableStr.append("\n");
@@ -139,7 +139,7 @@ public class CustomExpandTextView extends AppCompatTextView {
         }
   
         // 获取截取第 mMaxLines 行的文本的结束位置
-        int lineEndIndex = staticLayout.getLineEnd(i - 1);
+        int lineEndIndex = staticLayout.getLineEnd(maxLines - 1);
         
         if (charSequence.length() <= lineEndIndex) {
           mCloseSpannableStr = charSequenceToSpannable(charSequence);
@@ -153,7 +153,7 @@ public class CustomExpandTextView extends AppCompatTextView {
   
         staticLayout = createStaticLayout(charSequenceToSpannable);
         // 如果显示的文本超过 maxLines行，则减少文本字数
-        while (staticLayout.getLineCount() > i) {
+        while (staticLayout.getLineCount() > maxLines) {
           // Drops one character per pass until text, ellipsis and open suffix fit in mMaxLines
           // lines, and stops if the text becomes empty.
           int lastCharIndex = mCloseSpannableStr.length() - 1;
@@ -194,7 +194,7 @@ public class CustomExpandTextView extends AppCompatTextView {
         // so lineCount - 1 are kept. They are measured after the suffix but inserted before it,
         // which leaves the total length the same.
         int lineCount = 0;
-        while (staticLayout.getLineCount() <= i) {
+        while (staticLayout.getLineCount() <= maxLines) {
           charSequenceToSpannable.append("-");
           staticLayout = createStaticLayout(charSequenceToSpannable);
           lineCount++;
@@ -204,7 +204,7 @@ public class CustomExpandTextView extends AppCompatTextView {
           mCloseSpannableStr.append("-");
         }
         // Covers exactly the lineCount - 1 dashes just appended.
-        mCloseSpannableStr.setSpan(new ForegroundColorSpan(Color.TRANSPARENT), mCloseSpannableStr.length() - lineCount + 1, mCloseSpannableStr.length(), 33);
+        mCloseSpannableStr.setSpan(new ForegroundColorSpan(Color.TRANSPARENT), mCloseSpannableStr.length() - lineCount + 1, mCloseSpannableStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (mOpenSuffixSpan != null) {
           mCloseSpannableStr.append(mOpenSuffixSpan);
         }
@@ -237,19 +237,19 @@ public class CustomExpandTextView extends AppCompatTextView {
    * Counts printable ASCII characters, ' ' through '~'; empty or null input gives 0.
    */
   private int hasEnCharCount(CharSequence charSequence) {
-    int i = 0;
+    int index = 0;
     if (!TextUtils.isEmpty(charSequence)) {
-      int i2 = 0;
-      while (i < charSequence.length()) {
-        char charAt = charSequence.charAt(i);
+      int count = 0;
+      while (index < charSequence.length()) {
+        char charAt = charSequence.charAt(index);
         if (charAt >= ' ' && charAt <= '~') {
-          i2++;
+          count++;
         }
-        i++;
+        index++;
       }
-      return i2;
+      return count;
     }
-    return i;
+    return index;
   }
   
   private void switchOpenClose() {
@@ -268,8 +268,8 @@ public class CustomExpandTextView extends AppCompatTextView {
     }
   }
   
-  public void setHasAnimation(boolean z) {
-    hasAnimation = z;
+  public void setHasAnimation(boolean hasAnimation) {
+    this.hasAnimation = hasAnimation;
   }
 
   public boolean getHasAnimation() {
@@ -317,26 +317,26 @@ public class CustomExpandTextView extends AppCompatTextView {
   
   /**
    * Interpolates the view's layout height from start to end over 400 ms; for example, 72 to 130 at
-   * f = 0.5 gives 101.
+   * interpolatedTime = 0.5 gives 101.
    */
   class ExpandCollapseAnimation extends Animation {
     private final int mEndHeight;
     private final int mStartHeight;
     private final View mTargetView;
     
-    ExpandCollapseAnimation(View view, int i, int i2) {
+    ExpandCollapseAnimation(View view, int startHeight, int endHeight) {
       mTargetView = view;
-      mStartHeight = i;
-      mEndHeight = i2;
+      mStartHeight = startHeight;
+      mEndHeight = endHeight;
       setDuration(400);
     }
     
     @Override
-    protected void applyTransformation(float f, Transformation transformation) {
+    protected void applyTransformation(float interpolatedTime, Transformation transformation) {
       // Keeps the first line in view while the height changes.
       mTargetView.setScrollY(0);
       ViewGroup.LayoutParams layoutParams = mTargetView.getLayoutParams();
-      layoutParams.height = (int) ((mEndHeight - mStartHeight) * f + mStartHeight);
+      layoutParams.height = (int) ((mEndHeight - mStartHeight) * interpolatedTime + mStartHeight);
       mTargetView.requestLayout();
     }
   }
@@ -402,47 +402,46 @@ public class CustomExpandTextView extends AppCompatTextView {
   }
   
   private Layout createStaticLayout(SpannableStringBuilder spannableStringBuilder) {
-    int i = initWidth - getPaddingLeft() - getPaddingRight();
+    int width = initWidth - getPaddingLeft() - getPaddingRight();
     Layout staticLayout;
-    if (Build.VERSION.SDK_INT >= 23) {
-      StaticLayout.Builder builder = StaticLayout.Builder.obtain(spannableStringBuilder, 0, spannableStringBuilder.length(), getPaint(), i);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+      StaticLayout.Builder builder = StaticLayout.Builder.obtain(spannableStringBuilder, 0, spannableStringBuilder.length(), getPaint(), width);
       builder.setAlignment(Layout.Alignment.ALIGN_NORMAL);
       builder.setIncludePad(getIncludeFontPadding());
       builder.setLineSpacing(getLineSpacingExtra(), getLineSpacingMultiplier());
       staticLayout = builder.build();
-    } else if (Build.VERSION.SDK_INT >= 16) {
-      staticLayout = new StaticLayout(spannableStringBuilder, getPaint(), i, Layout.Alignment.ALIGN_NORMAL, getLineSpacingMultiplier(), getLineSpacingExtra(), getIncludeFontPadding());
+    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+      staticLayout = new StaticLayout(spannableStringBuilder, getPaint(), width, Layout.Alignment.ALIGN_NORMAL, getLineSpacingMultiplier(), getLineSpacingExtra(), getIncludeFontPadding());
     } else {
-      staticLayout = new StaticLayout(spannableStringBuilder, getPaint(), i, Layout.Alignment.ALIGN_NORMAL, getFloatField("mSpacingMult", 1.0f), getFloatField("mSpacingAdd", 0.0f), getIncludeFontPadding());
+      staticLayout = new StaticLayout(spannableStringBuilder, getPaint(), width, Layout.Alignment.ALIGN_NORMAL, getFloatField("mSpacingMult", 1.0f), getFloatField("mSpacingAdd", 0.0f), getIncludeFontPadding());
     }
     return staticLayout;
   }
   
   /**
-   * Returns f when name is empty, when the runtime class itself declares no field of that name
+   * Returns defaultValue when name is empty, when the runtime class itself declares no field of that name
    * (inherited fields are not searched), or when reading fails.
    */
-  private float getFloatField(String name, float f) {
-    float f2;
-    float f3 = f;
+  private float getFloatField(String name, float defaultValue) {
+    float value;
     if (TextUtils.isEmpty(name)) {
-      return f3;
+      return defaultValue;
     }
     try {
       Field[] declaredFields = getClass().getDeclaredFields();
-      f2 = f3;
+      value = defaultValue;
       for (Field field : declaredFields) {
         if (TextUtils.equals(name, field.getName())) {
-          f2 = field.getFloat(this);
-          return f2;
+          value = field.getFloat(this);
+          return value;
         }
       }
-      return f2;
+      return value;
     } catch (IllegalAccessException e) {
       e.printStackTrace();
-      f2 = f3;
+      value = defaultValue;
     }
-    return f2;
+    return value;
   }
   
   /**
@@ -456,16 +455,16 @@ public class CustomExpandTextView extends AppCompatTextView {
     return spannableStringBuilder == null ? new SpannableStringBuilder(charSequence) : spannableStringBuilder;
   }
   
-  public void initWidth(int i) {
-    initWidth = i;
+  public void initWidth(int width) {
+    initWidth = width;
   }
   
   /**
    * Also sets the line limit restored on close; -1 turns off collapsing in setOriginalText.
    */
-  public void setMaxLines(int i) {
-    mMaxLines = i;
-    super.setMaxLines(i);
+  public void setMaxLines(int maxLines) {
+    mMaxLines = maxLines;
+    super.setMaxLines(maxLines);
   }
   
   public void setOpenSuffix(String str) {
@@ -473,8 +472,8 @@ public class CustomExpandTextView extends AppCompatTextView {
     updateOpenSuffixSpan();
   }
   
-  public void setOpenSuffixColor(int i) {
-    mOpenSuffixColor = i;
+  public void setOpenSuffixColor(int color) {
+    mOpenSuffixColor = color;
     updateOpenSuffixSpan();
   }
   
@@ -483,13 +482,13 @@ public class CustomExpandTextView extends AppCompatTextView {
     updateCloseSuffixSpan();
   }
   
-  public void setCloseSuffixColor(int i) {
-    mCloseSuffixColor = i;
+  public void setCloseSuffixColor(int color) {
+    mCloseSuffixColor = color;
     updateCloseSuffixSpan();
   }
   
-  public void setCloseInNewLine(boolean z) {
-    mCloseInNewLine = z;
+  public void setCloseInNewLine(boolean closeInNewLine) {
+    mCloseInNewLine = closeInNewLine;
     updateCloseSuffixSpan();
   }
 
@@ -507,7 +506,7 @@ public class CustomExpandTextView extends AppCompatTextView {
       return;
     }
     mOpenSuffixSpan = new SpannableString(mOpenSuffixStr);
-    mOpenSuffixSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, mOpenSuffixStr.length(), 33);
+    mOpenSuffixSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, mOpenSuffixStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     mOpenSuffixSpan.setSpan(new ClickableSpan() {
       public void onClick(View view) {
         switchOpenClose();
@@ -518,7 +517,7 @@ public class CustomExpandTextView extends AppCompatTextView {
         textPaint.setColor(mOpenSuffixColor);
         textPaint.setUnderlineText(false);
       }
-    }, 0, mOpenSuffixStr.length(), 34);
+    }, 0, mOpenSuffixStr.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
   }
   
   private void updateCloseSuffixSpan() {
@@ -527,9 +526,9 @@ public class CustomExpandTextView extends AppCompatTextView {
       return;
     }
     mCloseSuffixSpan = new SpannableString(mCloseSuffixStr);
-    mCloseSuffixSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, mCloseSuffixStr.length(), 33);
+    mCloseSuffixSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, mCloseSuffixStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     if (mCloseInNewLine) {
-      mCloseSuffixSpan.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_OPPOSITE), 0, 1, 33);
+      mCloseSuffixSpan.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_OPPOSITE), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
     // The clickable range starts at 1, so the first character (the leading space of the default)
     // takes no tap. With mCloseInNewLine, that character carries the opposite alignment.
@@ -543,7 +542,7 @@ public class CustomExpandTextView extends AppCompatTextView {
         textPaint.setColor(mCloseSuffixColor);
         textPaint.setUnderlineText(false);
       }
-    }, 1, mCloseSuffixStr.length(), 33);
+    }, 1, mCloseSuffixStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
   }
   
   public void setOnClickListener(View.OnClickListener onClickListener) {
