@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.EditText
+import android.widget.Toast
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -88,7 +89,7 @@ class GoodThingReplyAdapter(private var data: UgcContent, var context: Context) 
                         btn.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                     val clipData: ClipData = ClipData.newPlainText("Dive", reply.commentBlock.body)
                     clipboardManager?.setPrimaryClip(clipData)
-                    DiveToast.makeText(btn.context, "内容已复制到剪贴板", 0)
+                    DiveToast.makeText(btn.context, "内容已复制到剪贴板", Toast.LENGTH_SHORT)
                     dialog.dismiss()
                 }
             }

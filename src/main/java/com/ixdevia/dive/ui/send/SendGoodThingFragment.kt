@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import com.normetra.api.vx.CreateUgcContentRequest
 import com.normetra.api.vx.GoodThing
 import com.normetra.api.vx.UgcContent
@@ -139,7 +140,7 @@ class SendGoodThingFragment : DiveOverlayFragment() {
         binding.tvSend.setOnClickListener {
             val goodContent = binding.linesEditView.contentText
             if (goodContent == null) {
-                DiveToast.makeText(context, "发送的内容不能为空", 0)
+                DiveToast.makeText(context, "发送的内容不能为空", Toast.LENGTH_SHORT)
                 return@setOnClickListener
             }
             binding.tvSend.isEnabled = false
@@ -161,7 +162,7 @@ class SendGoodThingFragment : DiveOverlayFragment() {
                 // The subscription has no observeOn, so UI work is posted to the main thread
                 // through the view.
                 binding.tvSend.post {
-                    DiveToast.makeText(context, "发布成功", 0)
+                    DiveToast.makeText(context, "发布成功", Toast.LENGTH_SHORT)
                     EventBus.getDefault()
                         .post(NavigationEvent(NavigationEvent.NavType.BACK,
                             NavigationEvent.Page.SEND_GOOD_THING,
@@ -174,7 +175,7 @@ class SendGoodThingFragment : DiveOverlayFragment() {
                 // Failure also navigates back to COMMUNITY, so the unsent text exists only if an
                 // earlier draft save kept it.
                 binding.tvSend.post {
-                    DiveToast.makeText(context, "发布失败", 0)
+                    DiveToast.makeText(context, "发布失败", Toast.LENGTH_SHORT)
                     EventBus.getDefault()
                         .post(NavigationEvent(NavigationEvent.NavType.BACK,
                             NavigationEvent.Page.SEND_GOOD_THING,
