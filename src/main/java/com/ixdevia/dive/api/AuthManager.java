@@ -98,7 +98,7 @@ public class AuthManager {
      * Filled from response callbacks, so the map is concurrent. The lists inside are
      * CopyOnWriteArrayLists and are handed out to callers as they are.
      */
-    private final Map<String /* authorId */, List<Media>> mapAuthorMedias = new ConcurrentHashMap<>();
+    private final Map<String /* authorId */, CopyOnWriteArrayList<Media>> mapAuthorMedias = new ConcurrentHashMap<>();
 
     /**
      * Restores the persisted user, avatar and liked ids, so the signed-in state survives a
@@ -664,8 +664,7 @@ public class AuthManager {
             if (authorId == null || authorId.isEmpty())
                 continue;
 
-            List<Media> medias = mapAuthorMedias.computeIfAbsent(authorId, k -> new CopyOnWriteArrayList<>());
-            ((CopyOnWriteArrayList<Media>) medias).addIfAbsent(media);
+            mapAuthorMedias.computeIfAbsent(authorId, k -> new CopyOnWriteArrayList<>()).addIfAbsent(media);
         }
     }
 
