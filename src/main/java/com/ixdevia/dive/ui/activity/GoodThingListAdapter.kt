@@ -84,7 +84,7 @@ class GoodThingListAdapter(private var data: MutableList<ActivityItemModel>, var
     fun loadMore(data: MutableList<ActivityItemModel>) {
         val start = this.data.size
         this.data.addAll(data)
-        notifyItemRangeChanged(start, data.size)
+        notifyItemRangeInserted(start, data.size)
     }
 
     inner class GoodThingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -26,7 +26,7 @@ class SaveDlogListAdapter(private var data: MutableList<ActivityItemModel>) : Re
         val size = this@SaveDlogListAdapter.data.size
         this@SaveDlogListAdapter.data.addAll(data)
         // With 10 rows and 5 added, the range starts at 10 with count 5.
-        notifyItemRangeChanged(size, data.size)
+        notifyItemRangeInserted(size, data.size)
     }
 
     init {

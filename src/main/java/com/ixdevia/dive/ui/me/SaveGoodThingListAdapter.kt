@@ -65,7 +65,7 @@ class SaveGoodThingListAdapter(
         // that starts at 10 with 5 items.
         val startIndex = this.data.size;
         this.data.addAll(data)
-        notifyItemRangeChanged(startIndex, data.size)
+        notifyItemRangeInserted(startIndex, data.size)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int):
