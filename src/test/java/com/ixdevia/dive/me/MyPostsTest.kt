@@ -108,11 +108,16 @@ class MyPostsTest {
         assertFalse(dialog.isShowing)
         assertEquals(listOf("要删的好事", "留下的好事"), bodies())
 
+        // A like on the other post stays when the delete binds the rows after it again.
+        app.shown<View>(R.id.layout_like)[1].performClick()
+        app.waitUntil("one like") { app.shown<TextView>(R.id.tv_like_number)[1].text == "1" }
+
         app.shown<View>(R.id.iv_delete).first().performClick()
         app.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_delete).performClick()
         app.waitUntil("the post removed") { bodies() == listOf("留下的好事") }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", app.shown<TextView>(R.id.tv_like_number).single().text)
         assertEquals(listOf("留下的好事"), authManager.listUgcContentsAsync("GOOD_THING", 0, 10).blockingGet()
             .ugcContentsList.map { it.goodThing.body })
     }

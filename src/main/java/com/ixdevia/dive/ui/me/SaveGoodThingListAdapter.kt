@@ -143,6 +143,7 @@ class SaveGoodThingListAdapter(
                     //更新数据
                     val newItem = data.get(position).ugcContent!!;
                     val builder = newItem.toBuilder().setLikes(res.likes)
+                    data.get(position).ugcContent = builder.build()
                     SP.getInstance().PutData(context, res.id + "good_thing", isLiked)
                     // View.post runs the text update on the view's UI thread.
                     holder.likeImg.post {
