@@ -297,6 +297,20 @@ class SendTest {
     }
 
     @Test
+    fun goodThing_failedSend_keepsTheDraft() {
+        var composer = openComposer(R.id.send_good_thing)
+        composer.findViewById<EditText>(R.id.et_input).setText("没发出去的好事")
+        DiveApiServer.stop()
+        click(composer.findViewById(R.id.tv_send))
+        app.waitUntil("the composer to close") { app.topPage() == null }
+        assertEquals("发布失败", ShadowToast.getTextOfLatestToast())
+
+        DiveApiServer.start()
+        composer = openComposer(R.id.send_good_thing)
+        assertEquals("没发出去的好事", composer.findViewById<EditText>(R.id.et_input).text.toString())
+    }
+
+    @Test
     fun sendButton_signedOut_asksForLogin() {
         authManager.signOut()
         app.activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_activity

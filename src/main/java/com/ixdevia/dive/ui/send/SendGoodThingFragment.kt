@@ -172,8 +172,8 @@ class SendGoodThingFragment : DiveOverlayFragment() {
                 }
             }) { error ->
                 Log.e(TAG, "onViewCreated: ${error.message}")
-                // Failure also navigates back to COMMUNITY, so the unsent text exists only if an
-                // earlier draft save kept it.
+                // Failure also navigates back to COMMUNITY; the unsent text is kept as the draft.
+                SP.getInstance().saveGoodThingCache(context, goodContent, ugcContent.topic, isChecked)
                 binding.tvSend.post {
                     DiveToast.makeText(context, "发布失败", Toast.LENGTH_SHORT)
                     EventBus.getDefault()
