@@ -28,7 +28,6 @@ import com.google.gson.Gson;
 import com.normetra.api.vx.Collection;
 import com.normetra.api.vx.Error;
 import com.normetra.api.vx.GenerateVerificationCodeRequest;
-import com.normetra.api.vx.User;
 import com.ixdevia.dive.MainApplication;
 import com.ixdevia.dive.MediaControlManager;
 import com.ixdevia.dive.R;
@@ -145,34 +144,37 @@ public class SignUpFragment extends Fragment {
 
     if (authManager.isUserSignedIn()) {
       // 更新用户信息
-      User user = authManager.refreshUserAsync().blockingGet();
       etPhone.setVisibility(View.GONE);
       etSmsCode.setVisibility(View.GONE);
       btnSendSms.setVisibility(View.GONE);
       setEnableButton(btnSignUp, true, getContext());
       btnSignUp.setText("用户 " + authManager.getUser().getLoginName() + " 已登录, 点击退出登录");
       tvUserInfo.setText(new Gson().toJson(authManager.getUser()));
-      Picasso.get().load(user.getAvatarUrl()).into(meAvatarImg);
-      meTitle.setText(String.format("用户名 %s", user.getNickName()));
-      meTitle_2.setText(String.format("账号 %s", user.getLoginName()));
+      // The user is fetched off the main thread; the profile fills in when it arrives.
+      disposables.add(authManager.refreshUserAsync().observeOn(AndroidSchedulers.mainThread())
+          .subscribe(user -> {
+            Picasso.get().load(user.getAvatarUrl()).into(meAvatarImg);
+            meTitle.setText(String.format("用户名 %s", user.getNickName()));
+            meTitle_2.setText(String.format("账号 %s", user.getLoginName()));
 
-      // 更新Collections
-      meCollections.clear();
-      // The list is cleared and refilled, so repeated calls never duplicate entries. The adapter
-      // keeps the same list instance.
-      meCollections.add(Collection.newBuilder().setDisplayName("最近播放")
-          .setSuggestedPhotoScheme(Collection.SuggestedPhotoScheme.SMALL)
-          .addAllMedias(user.getRecentMediasList())
-          .build());
-      meCollections.add(Collection.newBuilder().setDisplayName("我的收藏")
-          .setSuggestedPhotoScheme(Collection.SuggestedPhotoScheme.SMALL)
-          .addAllMedias(user.getSavedMediasList())
-          .build());
-      // The third entry has an empty name and no media.
-      meCollections.add(Collection.newBuilder().setDisplayName("")
-          .setSuggestedPhotoScheme(Collection.SuggestedPhotoScheme.SMALL)
-          .build());
-      collectionAdapter.setDataSet(meCollections);
+            // 更新Collections
+            meCollections.clear();
+            // The list is cleared and refilled, so repeated calls never duplicate entries. The
+            // adapter keeps the same list instance.
+            meCollections.add(Collection.newBuilder().setDisplayName("最近播放")
+                .setSuggestedPhotoScheme(Collection.SuggestedPhotoScheme.SMALL)
+                .addAllMedias(user.getRecentMediasList())
+                .build());
+            meCollections.add(Collection.newBuilder().setDisplayName("我的收藏")
+                .setSuggestedPhotoScheme(Collection.SuggestedPhotoScheme.SMALL)
+                .addAllMedias(user.getSavedMediasList())
+                .build());
+            // The third entry has an empty name and no media.
+            meCollections.add(Collection.newBuilder().setDisplayName("")
+                .setSuggestedPhotoScheme(Collection.SuggestedPhotoScheme.SMALL)
+                .build());
+            collectionAdapter.setDataSet(meCollections);
+          }, e -> Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_LONG).show()));
 
     } else {
       // 还没登录，显示登录页
