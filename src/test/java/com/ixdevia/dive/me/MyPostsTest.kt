@@ -1,11 +1,13 @@
 package com.ixdevia.dive.me
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.ixdevia.dive.AppRule
 import com.ixdevia.dive.R
+import com.ixdevia.dive.server.DiveApiServer
 import com.ixdevia.dive.ui.activity.view.CustomExpandTextView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -88,6 +91,13 @@ class MyPostsTest {
         app.waitUntil("my post again") { bodies() == listOf("好事") }
         app.shown<View>(R.id.layout_like).single().performClick()
         app.waitUntil("no like") { app.shown<TextView>(R.id.tv_like_number).single().text == "0" }
+
+        // A like the server never gets is not shown as given.
+        DiveApiServer.stop()
+        app.shown<View>(R.id.layout_like).single().performClick()
+        app.waitUntil("the like taken back") {
+            shadowOf(app.shown<ImageView>(R.id.iv_like).single().drawable).createdFromResId == R.drawable.ic_unlike
+        }
     }
 
     @Test

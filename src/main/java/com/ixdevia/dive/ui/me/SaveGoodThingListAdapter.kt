@@ -152,6 +152,8 @@ class SaveGoodThingListAdapter(
                 },
                 { err ->
                     Log.e("SaveGoodThingListAdapter", "onBindViewHolder: " + err.message)
+                    // The row is bound again from the unchanged stored state.
+                    holder.likeImg.post { notifyItemChanged(position) }
                 })
 
         }
